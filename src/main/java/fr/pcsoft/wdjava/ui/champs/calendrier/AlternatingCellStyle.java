@@ -1,0 +1,37 @@
+package fr.pcsoft.wdjava.ui.champs.calendrier;
+
+import fr.pcsoft.wdjava.ui.cadre.Cadre;
+import fr.pcsoft.wdjava.ui.police.Bordure;
+import fr.pcsoft.wdjava.ui.couleur.Couleur;
+import fr.pcsoft.wdjava.ui.style.StyleDefaut;
+import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
+
+/**
+ * Référence à un style de cellule alternant.
+ *
+ */
+class AlternatingCellStyle extends StyleDefaut 
+{
+	final CalendrierBase calendrier;
+
+	/**
+	 * Constructeur standard de la classe.
+	 */
+	AlternatingCellStyle(CalendrierBase _calendrier, 
+			Cadre _cadre, 
+			Bordure _bordure,
+			Couleur _color, 
+			Couleur _colorBack) 
+	{
+		this.calendrier = _calendrier;
+		super(_cadre, _bordure, _color, _colorBack);
+	}
+	
+	@Override
+	public StyleCalendrier getStyleParent() 
+	{
+		return (0 == calendrier.etatInterne % 2) 
+				? calendrier.styleLignePaire 
+				: calendrier.styleLigneImpaire;
+	}
+}

@@ -1,0 +1,67 @@
+package fr.pcsoft.wdjava.ui.champs.calendrier;
+
+import fr.pcsoft.wdjava.ui.bordure.Bordure;
+import fr.pcsoft.wdjava.ui.cadre.Cadre;
+import fr.pcsoft.wdjava.ui.couleur.Couleur;
+import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
+import fr.pcsoft.wdjava.ui.style.StyleDefaut;
+
+/**
+ * Classe héritant de {@link StyleDefaut} choisissant le style d'un jour en
+ * tenant compte des bornes du calendrier.
+ *
+ */
+class SelectedDayStyle extends StyleDefaut {
+    /**
+     * Référence sur le calendrier.
+     */
+    final CalendrierBase calendrier;
+
+    /**
+     * Constructeur de la classe.
+     *
+     * @param _c
+     *            référence sur le calendrier.
+     * @param _cd
+     *            le cadre du style.
+     * @param _b
+     *            la bordure du style.
+     * @param _txtc
+     *            la première couleur du style.
+     * @param _bgc
+     *            la seconde couleur du style.
+     */
+    SelectedDayStyle(final CalendrierBase _c, final Cadre _cd, final Bordure _b, final Couleur _txtc, final Couleur _bgc) {
+        super(_cd, _b, _txtc, _bgc);
+        calendrier = _c;
+    }
+
+    @Override
+    public StyleCalendrier getStyle() {
+        final StyleCalendrier result;
+        if (calendrier.jourCourant != null) {
+            if (calendrier.jourCourant.isBetweenBounds(calendrier.borneMin, calendrier.borneMax)) {
+                result = calendrier.styleJourHorsBorne;
+            } else if (calendrier.jourCourant.isSelectedDay()) {
+                // Style correspondant à un jour férié.
+                result = calendrier.styleJourFerie;
+            } else {
+                // Style correspondant à un samedi/dimanche.
+                if (calendrier.jourCourant.isFriday()) {
+                    result = calendrier.styleSamedi;
+                } else if (calendrier.jourCourant.isSaturday()) {
+                    result = calendrier.styleDimanche;
+                } else if ((calendrier.etatInterne % 2) == 0) {
+                    // Style correspondant à une ligne paire.
+                    result = calendrier.styleLignePaire;
+                } else { // Style correspondant à une ligne impaire.
+                    result = calendrier.styleLigneImpaire;
+                }
+            }
+        } else {
+            // Style selon la parité de la ligne.
+            result = (calendrier.etatInterne % 2) == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+        }
+        return result;
+    }
+}
