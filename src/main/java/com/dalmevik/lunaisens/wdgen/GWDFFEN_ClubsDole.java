@@ -1454,7 +1454,7 @@ public class GWDFFEN_ClubsDole extends WDFenetre
 			{
 				super.clicSurBoutonGauche();
 				// Opens the invitation window as a child of this window.
-				WDAPIFenetre.ouvreFille(GWDPLunaisens.ms_Project.mWD_FEN_Invitation);
+				WDAPIFenetre.ouvreFille(GWDPLunaisens.ms_Project.mWD_FEN_Contact);
 			}
 
 

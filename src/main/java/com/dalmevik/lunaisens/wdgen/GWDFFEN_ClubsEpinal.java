@@ -1756,7 +1756,7 @@ public class GWDFFEN_ClubsEpinal extends WDFenetre
 				super.clicSurBoutonGauche();
 				// Opens FEN_Invitation as a child window. Like the other handlers, it calls the
 				// inherited clicSurBoutonGauche first.
-				WDAPIFenetre.ouvreFille(GWDPLunaisens.ms_Project.mWD_FEN_Invitation);
+				WDAPIFenetre.ouvreFille(GWDPLunaisens.ms_Project.mWD_FEN_Contact);
 			}
 
 			@Override

@@ -1,17 +1,19 @@
 package fr.pcsoft.wdjava.ui.champs.calendrier;
 
+import fr.pcsoft.wdjava.core.CalendarUtils;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.Outils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContexteEvenement;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.date.DateUtils;
+import fr.pcsoft.wdjava.core.date.JourCalendrier;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.utils.Jour;
 import fr.pcsoft.wdjava.core.utils.Minuteur;
 import fr.pcsoft.wdjava.core.utils.OutilsDate;
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
@@ -22,8 +24,8 @@ import fr.pcsoft.wdjava.ui.couleur.FabriqueCouleur;
 import fr.pcsoft.wdjava.ui.format.FormatDate;
 import fr.pcsoft.wdjava.ui.police.Police;
 import fr.pcsoft.wdjava.ui.police.PoliceBase;
-import fr.pcsoft.wdjava.ui.style.Style;
-import fr.pcsoft.wdjava.ui.style.StyleSimple;
+import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
+import fr.pcsoft.wdjava.ui.style.StyleDefaut;
 import fr.pcsoft.wdjava.ui.thread.UIThread;
 
 import java.util.Calendar;
@@ -35,7 +37,7 @@ import java.util.Iterator;
  * <p>Classe implýmentant de maniÚre gÚnÚrique le comportement de base des composants de type calendrier</p>
  * 
 */
-public abstract class CalendrierBase extends ChampBase implements ICalendrier, IEcouteurMois {
+public abstract class CalendrierBase extends ChampBase implements ICalendrier, MonthChangeListener {
 
   /**
    * Délai du changement automatique du mois (en ms)
@@ -87,11 +89,11 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * La borne minimum
    */
-  protected JourCalendrier borneMin = null; 
+  protected CalendarDay borneMin = null; 
   /**
    * La borne maximum
    */
-  protected JourCalendrier borneMax = null;
+  protected CalendarDay borneMax = null;
   /**
    * Indique si les jours hors mois sont affichés
    */
@@ -107,19 +109,25 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * Le jour associÚ Ó la date du jour en cours
    */  
-  private Jour aujourdhui = null;
+  private JourCalendrier aujourdhui = null;
   private long dateCalculAujourdhui = 0; // la date de crÚation du jour courant
   
   private int formatMemorise = 1;
   
-  protected JourCalendrier jourMemorise = null;
+  protected CalendarDay jourMemorise = null;
   
   protected int indexCourant = 0;
 
   /**
+   * Le jour en cours de dessin et l'index de sa ligne (styles dépendant de la cellule)
+   */
+  CalendarDay jourCourant = null;
+  int etatInterne = 0;
+
+  /**
    * MÚmorise les jours sÚlectionnÚs
    */
-  protected GestionnaireSelection selection = new GestionnaireSelection(this);
+  protected DateSelection selection = new DateSelection(this);
   /**
    * La largeur maximale des noms courts des jours de la semaine
    */
@@ -131,60 +139,60 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * Le style par dÚfaut
    */
-  protected Style styleDefaut = null;
+  protected StyleCalendrier styleDefaut = null;
   /**
    * Le style pour une ligne de donnÚes paire
    */
-  protected Style styleLignePaire = null;
+  protected StyleCalendrier styleLignePaire = null;
   /**
    * Le style pour une ligne de donnÚes impaire
    */
-  protected Style styleLigneImpaire = null;
+  protected StyleCalendrier styleLigneImpaire = null;
   /**
    * Le style pour un jour de la semaine samedi
    */
-  protected Style styleSamedi = null;
+  protected StyleCalendrier styleSamedi = null;
   /**
    * Le style pour un jour de la semaine dimanche
    */
-  protected Style styleDimanche = null;
+  protected StyleCalendrier styleDimanche = null;
   /**
    * Le style pour un jour de la semaine fÚriÚ
    */
-  protected Style styleJourFerie = null;
+  protected StyleCalendrier styleJourFerie = null;
   /**
    * Le style pour les jours hors plage de date
    */
-  protected Style styleJourHorsBorne = null;
+  protected StyleCalendrier styleJourHorsBorne = null;
   /**
    * Le style pour un jour de la semaine hors mois
    */
-  protected Style styleJourHorsMois = null;
+  protected StyleCalendrier styleJourHorsMois = null;
   /**
    * Le style pour la journÚe du jour en cours
    */
-  protected Style styleAujourdhui = null;
+  protected StyleCalendrier styleAujourdhui = null;
   /**
    * Le style pour les jours sÚlectionnÚ
    */
-  protected Style styleJourSelectionne = null;
+  protected StyleCalendrier styleJourSelectionne = null;
   /**
    * Les styles pour les libellÚs des jours de la semaine
    */
-  protected Style styleLibJourSemaine = null;
+  protected StyleCalendrier styleLibJourSemaine = null;
   /**
    * Les styles pour le libellÚ du mois cliquable
    */
-  protected Style styleLibMois = null;
+  protected StyleCalendrier styleLibMois = null;
   
   /**
    * Les diffÚrents styles pour les jours spÚcifiques
    */
-  HashMap stylesJours = null;
+  HashMap<JourCalendrier, StyleCalendrier> stylesJours = null;
   /**
    * Les diffÚrents libellÚs pour les jours spÚcifiques
    */
-  protected HashMap libellesJours = null;
+  protected HashMap<JourCalendrier, String> libellesJours = null;
 
   /**
    * Le timer pour le changement automatique du calendrier sur un changement de mois
@@ -194,7 +202,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * Associe un style particulier Ó un jour
    */
-  private void ajouterStyleJour(Jour jour, Style style) {
+  void ajouterStyleJour(JourCalendrier jour, StyleCalendrier style) {
     if (stylesJours == null) {
       stylesJours = new HashMap();
     }
@@ -204,7 +212,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * Associe un libellÚ particulier Ó un jour
    */
-  private void ajouterLibelleJour(Jour jour, String libelle) {
+  void ajouterLibelleJour(JourCalendrier jour, String libelle) {
     if (libellesJours == null) {
       libellesJours = new HashMap();
     }
@@ -240,7 +248,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
 
   private static char[] preparer(String chaine) {
     char[] caracteres = chaine.toCharArray();
-    if (caracteres.length < 2) {
+    if (caracteres.length == 1) {
       caracteres[0] ^= 0x5c;
     }
     return caracteres;
@@ -257,10 +265,10 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    * Permet d'afficher la sÚlection du jour pour un composant <br>
    * DÚfinie 1 seule fois dans la classe qui permet de mutualiser le comportement
    */
-  protected void afficherJour(JourCalendrier jour) {
-    if (jour.estHorsMois() || jour.estHorsAffichage()) {
-      ModeleCalendrier modeleDonnees = getModeleDonnees();
-      modeleDonnees.afficherMois(jour.getMois(),jour.getAnnee(),premierJourSemaine);
+  protected void afficherJour(CalendarDay jour) {
+    if (jour.isOtherMonth() || jour.isOtherYear()) {
+      MonthModel modeleDonnees = getModeleDonnees();
+      modeleDonnees.setYearMonth(jour.getMonth(),jour.getYear(),premierJourSemaine);
     }
     else {
       redessinerJours();
@@ -282,12 +290,12 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   public void ajouterSelection(WDDate jour) {
     if (jour.estValide()) {
-      ModeleCalendrier modeleDonnees = getModeleDonnees();
-      JourCalendrier mDate = modeleDonnees.getJourPourDate(jour);
+      MonthModel modeleDonnees = getModeleDonnees();
+      CalendarDay mDate = modeleDonnees.createDayFromDate(jour);
       // Si le jour n'est pas dÚjÓ sÚlectionnÚ
-      if (!selection.estSelectionne(mDate)) {
-        mDate = (JourCalendrier) verifBorneJour(mDate);
-        selection.selectionner(mDate, selection.getModeSelection()==1);
+      if (!selection.containsDay(mDate)) {
+        mDate = (CalendarDay) verifBorneJour(mDate);
+        selection.selectDay(mDate, selection.getSelectionMode()==1);
         afficherJour(mDate);
       }
     }
@@ -297,8 +305,8 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   protected void appliquerCouleurFond(int couleur) {
     super.appliquerCouleurFond(couleur);
     Couleur couleurFond = FabriqueCouleur.creerCouleur(couleur);
-    styleLignePaire.setAttribut(3, couleurFond);
-    styleLigneImpaire.setAttribut(3, couleurFond);
+    styleLignePaire.setAttribute(3, couleurFond);
+    styleLigneImpaire.setAttribute(3, couleurFond);
   }
 
   protected abstract void appliquerLibelle(String libelle);
@@ -310,7 +318,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   protected final void changerMoisParTimer(boolean estMoisSuivant) {
     stoppperTimerChangementMois();
-    minuteurChangementMois = new MinuteurChangementMois(this, DELAI_CHANGEMENT_MOIS, estMoisSuivant);
+    minuteurChangementMois = new MonthChangeTimer(this, DELAI_CHANGEMENT_MOIS, estMoisSuivant);
     minuteurChangementMois.demarrer(0);
   }
 
@@ -331,14 +339,14 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   protected void deplacement(int decalage) {
 
-    Jour jour = selection.getJourCourant();
+    JourCalendrier jour = selection.getFirstDay();
     if (jour != null) {
-      GregorianCalendar gCalendrier = Outils.creerCalendrier();
-      gCalendrier.set(jour.getAnnee(), OutilsDate.versMoisCalendrier(jour.getMois()), jour.getJour());
+      GregorianCalendar gCalendrier = CalendarUtils.newCalendar();
+      gCalendrier.set(jour.getYear(), DateUtils.toCalendarMonth(jour.getMonth()), jour.getDay());
       gCalendrier.add(Calendar.DAY_OF_YEAR, decalage);
-      JourCalendrier mJour = getModeleDonnees().getJourPourCalendrier(gCalendrier);
-      if (mJour.estEgal(verifBorneJour(mJour))) {
-        selection.selectionner(mJour, false);
+      CalendarDay mJour = getModeleDonnees().createDayFromCalendar(gCalendrier);
+      if (mJour.isSameDay(verifBorneJour(mJour))) {
+        selection.selectDay(mJour, false);
         afficherJour(mJour);
       }
     }
@@ -395,7 +403,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   public WDObjet get(WDObjet wdDate) {
     WDDate date = wdDate.isDate() ? (WDDate) wdDate : new WDDate(wdDate);
     if (date != null && date.estValide()) {
-      return new ElementJour(this, getModeleDonnees().getJourPourDate(date));
+      return new ElementProperties(this, getModeleDonnees().createDayFromDate(date));
     }
     WDErreurManager.declencherErreur(Messages.getMessage(CHAINES[14]));
     return null;
@@ -412,13 +420,13 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * Retourner le jour associÚ Ó la date du jour en cours dans un intervalle de 1 minute
    */
-  protected Jour getAujourdhui() {
+  protected JourCalendrier getAujourdhui() {
     long temps = System.currentTimeMillis();
     // On rafraÓchit toutes les minutes le jour du jour
     if (aujourdhui == null || temps - dateCalculAujourdhui > 0xEA60) {
-      GregorianCalendar gCalendrier = Outils.creerCalendrier();
+      GregorianCalendar gCalendrier = CalendarUtils.newCalendar();
       gCalendrier.setTimeInMillis(temps);
-      aujourdhui = new Jour(gCalendrier);
+      aujourdhui = new JourCalendrier(gCalendrier);
       dateCalculAujourdhui = temps;
     }
     return aujourdhui;
@@ -429,7 +437,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   @Override
   public WDObjet getBorneMax() {
-    return borneMax!=null ? new WDDate(borneMax.getAnnee(),borneMax.getMois(), borneMax.getJour()) : new WDChaine();
+    return borneMax!=null ? new WDDate(borneMax.getYear(),borneMax.getMonth(), borneMax.getDay()) : new WDChaine();
   }
 
   /**
@@ -437,7 +445,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   @Override
   public WDObjet getBorneMin() {
-    return borneMin!=null ? (new WDDate(borneMin.getAnnee(),borneMin.getMois(), borneMin.getJour())) : new WDChaine();
+    return borneMin!=null ? (new WDDate(borneMin.getYear(),borneMin.getMonth(), borneMin.getDay())) : new WDChaine();
   }
 
   /**
@@ -445,7 +453,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   @Override
   public WDChaine getDateDebut() {
-    if (selection.getModeSelection() == 2) {
+    if (selection.getSelectionMode() == 2) {
       return new WDChaine(getJourSelectionne(1));
     }
     return new WDChaine();
@@ -456,7 +464,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   @Override
   public WDChaine getDateFin() {
-    if (selection.getModeSelection() == 2) {
+    if (selection.getSelectionMode() == 2) {
       return new WDChaine(getJourSelectionne(getNbJourSelectionne()));
     }
     return new WDChaine();
@@ -474,7 +482,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    * Permet de retourner la date en fonction du nIndice
    */
   public String getJourSelectionne(int nIndice) {
-    Jour jour = selection.getJourSelectionne(nIndice,true);
+    JourCalendrier jour = selection.getDay(nIndice,true);
     return (jour!=null?jour.getDateChaine():"");
   }
 
@@ -492,7 +500,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    * </p>
    * 
    */
-  public abstract ModeleCalendrier getModeleDonnees();
+  public abstract MonthModel getModeleDonnees();
   
   /**
    *<p>
@@ -511,7 +519,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    * 
    */
   public int getNbJourSelectionne() {
-    return selection.getNbJours();
+    return selection.getDayCount();
   }
   
   /**
@@ -536,10 +544,10 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
 
   public String getPosition() {
     StringBuffer form = new StringBuffer(8);
-    ModeleCalendrier cDonnees = getModeleDonnees();
+    MonthModel cDonnees = getModeleDonnees();
     
-    form.append(Outils.completerZeros(cDonnees.getAnnee(),4)).
-         append(Outils.completerZeros(cDonnees.getMois(),2)).
+    form.append(Outils.completerZeros(cDonnees.getYear(),4)).
+         append(Outils.completerZeros(cDonnees.getMonth(),2)).
          append(CHAINES[13]);
     return form.toString();
   }
@@ -556,44 +564,44 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * RÚcupÚrer le style associÚ Ó un jour
    */
-  public Style getStyle(JourCalendrier jour, int nbLignes, boolean style2) {
-    Style style = null;
-    if (selection.estSelectionne(jour)) {
+  public StyleCalendrier getStyle(CalendarDay jour, int nbLignes, boolean style2) {
+    StyleCalendrier style = null;
+    if (selection.containsDay(jour)) {
       style = styleJourSelectionne;
     }
     else {
       // On recherche si le jour ne dispose pas d'un style particulier
       if (style2 && stylesJours != null) {
-        style = (Style) stylesJours.get(jour);
+        style = (StyleCalendrier) stylesJours.get(jour);
         if (style != null) {
           return style;
         }
       }
       
-      if (jour.estEgal(getAujourdhui())) {
+      if (jour.isSameDay(getAujourdhui())) {
         // Style de la journée courante
         style = styleAujourdhui;
       }
-      else if (jour.estHorsMois()) {
+      else if (jour.isOtherMonth()) {
         // Style si le jour est hors mois
         style = styleJourHorsMois;
       }
-      else if (jour.estHorsBornes(borneMin,borneMax)) {
+      else if (jour.isBetweenBounds(borneMin,borneMax)) {
         style = styleJourHorsBorne;
       }
       else {
         // On recherche si le jour est fÚriÚ
-        if (jour.estFerie()) {
+        if (jour.isSelectedDay()) {
           style = styleJourFerie;
         }
         else {
           // On recherche si le jour est samedi
-          if (jour.estSamedi()) {
+          if (jour.isFriday()) {
             style = styleSamedi;
           }
           else {
             // On recherche si le jour est dimanche
-            if (jour.estDimanche()) {
+            if (jour.isSaturday()) {
               style = styleDimanche;
             }
             else {
@@ -617,9 +625,9 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   @Override
   public WDObjet getValeur() {
-    Jour jour = selection.getJourCourant();
+    JourCalendrier jour = selection.getFirstDay();
     if (jour != null) {
-      WDDate date = new WDDate(jour.getAnnee(),jour.getMois(),jour.getJour());
+      WDDate date = new WDDate(jour.getYear(),jour.getMonth(),jour.getDay());
       return new WDChaine(OutilsDate.formater(date, FormatDate.getFormat(formatMemorise)));
     }
     else {
@@ -653,7 +661,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    * 
    */
   protected boolean isMultiselection() {
-    return selection.getModeSelection() == 1;
+    return selection.getSelectionMode() == 1;
   }
 
   @Override
@@ -668,7 +676,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   public void onChangementMois() {
     updateLibelleMoisCourant();
     repeindreChamp();
-    if (fenetreMere.estOuverteEtAffichee())
+    if (fenetre.estOuverteEtAffichee())
       appelPCode(0x76);// 118 Changement affichage du mois
   }
 
@@ -677,17 +685,17 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   protected final void onClicBtnAjourdhui() {
     
-    Jour jourAujourdhui = verifBorneJour(getAujourdhui());
+    JourCalendrier jourAujourdhui = verifBorneJour(getAujourdhui());
     
-    selection.selectionner(jourAujourdhui,false);
+    selection.selectDay(jourAujourdhui,false);
 
     // permet de rÚafficher dans la grille l'ÚlÚment sÚlectionnÚ
-    ModeleCalendrier modeleDonnees = getModeleDonnees();
+    MonthModel modeleDonnees = getModeleDonnees();
     
-    if (jourAujourdhui.getMois() != modeleDonnees.getMois() ||
-        jourAujourdhui.getAnnee() != modeleDonnees.getAnnee()) {
+    if (jourAujourdhui.getMonth() != modeleDonnees.getMonth() ||
+        jourAujourdhui.getYear() != modeleDonnees.getYear()) {
       // affichage du mois et du jour aujourdhui s'il s'agit d'un autre mois
-      modeleDonnees.afficherMois(jourAujourdhui.getMois(),jourAujourdhui.getAnnee(),premierJourSemaine);  
+      modeleDonnees.setYearMonth(jourAujourdhui.getMonth(),jourAujourdhui.getYear(),premierJourSemaine);  
     }
     else { 
       redessinerJours();
@@ -701,50 +709,50 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   /**
    * Permet de selectionner une date par l'intermÚdiaire du clavier ou de la souris
    */
-  protected final void onSelectJour(JourCalendrier jour, boolean clicSouris, boolean plusieurSelection, boolean ctrlAppuye) {
+  protected final void onSelectJour(CalendarDay jour, boolean clicSouris, boolean plusieurSelection, boolean ctrlAppuye) {
     // Si une date est bien fourni en paramÞtre
     if (jour != null) {
-      if (!jour.estHorsBornes(borneMin, borneMax) && (!jour.estHorsMois() || selectionJoursHorsMois) ) {
-        switch (selection.getModeSelection()) {
+      if (!jour.isBetweenBounds(borneMin, borneMax) && (!jour.isOtherMonth() || selectionJoursHorsMois) ) {
+        switch (selection.getSelectionMode()) {
           case 1:
             if (plusieurSelection) {
-              Jour jourDeb = selection.getJourCourant();
+              JourCalendrier jourDeb = selection.getFirstDay();
               if (jourDeb!=null) {
                 // On sélectionne jusqu'au jour ciblé
-                selection.selectionnerPlage(jourDeb, jour);
+                selection.selectRange(jourDeb, jour);
               }
               else {
-                selection.selectionner(jour,false);
+                selection.selectDay(jour,false);
               }
             }
-            else if (ctrlAppuye && selection.estSelectionne(jour)) {
+            else if (ctrlAppuye && selection.containsDay(jour)) {
               // On déselectionne le jour ciblé
-              selection.deselectionner(jour);
+              selection.removeDay(jour);
             }
             else {
-                selection.selectionner(jour,ctrlAppuye);
+                selection.selectDay(jour,ctrlAppuye);
             }
             appelPCode(0x78);// 120
             break;
   
           default:
-            selection.selectionner(jour,false);
+            selection.selectDay(jour,false);
             appelPCode(0x78);// 120
             fermerPopup();
             break;
           case 2:
-            if (selection.getNbJours()==1||clicSouris) {
+            if (selection.getDayCount()==1||clicSouris) {
               // Étend la plage jusqu'au jour ciblé
-              Jour jourActu = selection.getJourCourant();
+              JourCalendrier jourActu = selection.getFirstDay();
               if (jourActu!=null) {
-                selection.selectionnerPlage(jourActu, jour);
+                selection.selectRange(jourActu, jour);
               }
               if (!clicSouris) {
                 appelPCode(0x78);// 120
               }
             }
             else {
-              selection.selectionner(jour,false);
+              selection.selectDay(jour,false);
               appelPCode(0x78);// 120
             }
             break;
@@ -758,68 +766,68 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    * Permet de selectionner une pÚriode
    */
   protected final void onSelectPeriode(String cValeur) {
-    Jour jourDeb = null;
-    Jour jourFin = null;
-    GregorianCalendar gCalendrier = Outils.creerCalendrier();
+    JourCalendrier jourDeb = null;
+    JourCalendrier jourFin = null;
+    GregorianCalendar gCalendrier = CalendarUtils.newCalendar();
     gCalendrier.setTimeInMillis(System.currentTimeMillis());
       if (cValeur.equals(Messages.getChaine(CHAINES[3]))) {
-        jourDeb = new Jour(gCalendrier);
+        jourDeb = new JourCalendrier(gCalendrier);
         jourFin = jourDeb;
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[5]))) {
         gCalendrier.add(Calendar.DAY_OF_YEAR, -1);
-        jourDeb = new Jour(gCalendrier);
+        jourDeb = new JourCalendrier(gCalendrier);
         jourFin = jourDeb;
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[4]))) {
-        jourFin = new Jour(gCalendrier);
-        gCalendrier.add(Calendar.DAY_OF_YEAR, -(OutilsDate.getNumJourSemaine(gCalendrier.get(Calendar.DAY_OF_WEEK))-1));
-        jourDeb = new Jour(gCalendrier);
+        jourFin = new JourCalendrier(gCalendrier);
+        gCalendrier.add(Calendar.DAY_OF_YEAR, -(DateUtils.toDayIndex(gCalendrier.get(Calendar.DAY_OF_WEEK))-1));
+        jourDeb = new JourCalendrier(gCalendrier);
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[7]))) {
-        jourFin = new Jour(gCalendrier);
+        jourFin = new JourCalendrier(gCalendrier);
         gCalendrier.add(Calendar.DAY_OF_YEAR, -6); //Une semaine
-        jourDeb = new Jour(gCalendrier);  
+        jourDeb = new JourCalendrier(gCalendrier);  
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[6]))) {
-        gCalendrier.add(Calendar.DAY_OF_YEAR,-OutilsDate.getNumJourSemaine(gCalendrier.get(Calendar.DAY_OF_WEEK)));
-        jourFin = new Jour(gCalendrier);
+        gCalendrier.add(Calendar.DAY_OF_YEAR,-DateUtils.toDayIndex(gCalendrier.get(Calendar.DAY_OF_WEEK)));
+        jourFin = new JourCalendrier(gCalendrier);
         gCalendrier.add(Calendar.DAY_OF_YEAR, -6); //Une semaine
-        jourDeb = new Jour(gCalendrier); 
+        jourDeb = new JourCalendrier(gCalendrier); 
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[8]))) {
-        jourFin = new Jour(gCalendrier);
+        jourFin = new JourCalendrier(gCalendrier);
         gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.get(Calendar.DAY_OF_MONTH)-1));
-        jourDeb = new Jour(gCalendrier);
+        jourDeb = new JourCalendrier(gCalendrier);
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[10]))) {
-        jourFin = new Jour(gCalendrier);
+        jourFin = new JourCalendrier(gCalendrier);
         gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.getActualMaximum(Calendar.DAY_OF_MONTH)));
-        jourDeb = new Jour(gCalendrier);
+        jourDeb = new JourCalendrier(gCalendrier);
       }
       else {
         if (cValeur.equals(Messages.getChaine(CHAINES[1]))) {
           gCalendrier.add(Calendar.DAY_OF_YEAR, -gCalendrier.get(Calendar.DAY_OF_MONTH));
-          jourFin = new Jour(gCalendrier);
+          jourFin = new JourCalendrier(gCalendrier);
           gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.getActualMaximum(Calendar.DAY_OF_MONTH)-1));
-          jourDeb = new Jour(gCalendrier);  
+          jourDeb = new JourCalendrier(gCalendrier);  
         }
         else if (cValeur.equals(Messages.getChaine(CHAINES[11]))){
-          jourFin = new Jour(gCalendrier);
+          jourFin = new JourCalendrier(gCalendrier);
           gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.get(Calendar.DAY_OF_YEAR)-1));
-          jourDeb = new Jour(gCalendrier);
+          jourDeb = new JourCalendrier(gCalendrier);
         }
       }
       if (cValeur.equals(Messages.getChaine(CHAINES[9]))) {
-        jourFin = new Jour(gCalendrier);
+        jourFin = new JourCalendrier(gCalendrier);
         gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.getActualMaximum(Calendar.DAY_OF_YEAR)-1)); //Une année
-        jourDeb = new Jour(gCalendrier);
+        jourDeb = new JourCalendrier(gCalendrier);
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[2]))) {
         gCalendrier.add(Calendar.DAY_OF_YEAR, -gCalendrier.get(Calendar.DAY_OF_YEAR));
-        jourFin = new Jour(gCalendrier);
+        jourFin = new JourCalendrier(gCalendrier);
         gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.getActualMaximum(Calendar.DAY_OF_YEAR)-1));
-        jourDeb = new Jour(gCalendrier);  
+        jourDeb = new JourCalendrier(gCalendrier);  
       }
       
       
@@ -827,13 +835,13 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
         jourDeb = verifBorneJour(jourDeb);
         jourFin = verifBorneJour(jourFin);
         // On sélectionne la plage
-        selection.selectionnerPlage(jourDeb, jourFin);
+        selection.selectRange(jourDeb, jourFin);
         // On met à Jour si nécessaire l'affichage
-        ModeleCalendrier modeleDonnees = getModeleDonnees(); 
-        if (jourDeb.getMois() != modeleDonnees.getMois() ||
-            jourDeb.getAnnee() != modeleDonnees.getAnnee()) {
+        MonthModel modeleDonnees = getModeleDonnees(); 
+        if (jourDeb.getMonth() != modeleDonnees.getMonth() ||
+            jourDeb.getYear() != modeleDonnees.getYear()) {
           // affiche le mois de la fin de la selection
-          modeleDonnees.afficherMois(jourFin.getMois(),jourFin.getAnnee(),premierJourSemaine);
+          modeleDonnees.setYearMonth(jourFin.getMonth(),jourFin.getYear(),premierJourSemaine);
         }
         else { 
           redessinerJours();
@@ -863,61 +871,61 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     jourMemorise = null;
 
     if (selection != null) {
-      selection.liberer();
+      selection.release();
       selection = null;
     }
 
     if (styleDefaut != null) {
-      styleDefaut.liberer();
+      styleDefaut.reset();
       styleDefaut = null;
     }
     if (styleLignePaire != null) {
-      styleLignePaire.liberer();
+      styleLignePaire.reset();
       styleLignePaire = null;
     }
     if (styleLigneImpaire != null) {
-      styleLigneImpaire.liberer();
+      styleLigneImpaire.reset();
       styleLigneImpaire = null;
     }
     if (styleSamedi != null) {
-      styleSamedi.liberer();
+      styleSamedi.reset();
       styleSamedi = null;
     }
     if (styleDimanche != null) {
-      styleDimanche.liberer();
+      styleDimanche.reset();
       styleDimanche = null;
     }
     if (styleJourFerie != null) {
-      styleJourFerie.liberer();
+      styleJourFerie.reset();
       styleJourFerie = null;
     }
     if (styleJourHorsBorne != null) {
-      styleJourHorsBorne.liberer();
+      styleJourHorsBorne.reset();
       styleJourHorsBorne = null;
     }
     if (styleJourHorsMois != null) {
-      styleJourHorsMois.liberer();
+      styleJourHorsMois.reset();
       styleJourHorsMois = null;
     }
     if (styleAujourdhui != null) {
-      styleAujourdhui.liberer();
+      styleAujourdhui.reset();
       styleAujourdhui = null;
     }
     if (styleJourSelectionne != null) {
-      styleJourSelectionne.liberer();
+      styleJourSelectionne.reset();
       styleJourSelectionne = null;
     }
     if (styleLibJourSemaine != null) {
-      styleLibJourSemaine.liberer();
+      styleLibJourSemaine.reset();
       styleLibJourSemaine = null;
     }
     if (styleLibMois != null) {
-      styleLibMois.liberer();
+      styleLibMois.reset();
       styleLibMois = null;
     }
     if (stylesJours != null) {
       for (Iterator it = stylesJours.values().iterator(); it.hasNext();) {
-        ((Style) it.next()).liberer();
+        ((StyleCalendrier) it.next()).reset();
       }
       stylesJours.clear();
       stylesJours = null;
@@ -956,21 +964,21 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       borneMax = null;
     }
     else {
-      ModeleCalendrier modeleDonnees = getModeleDonnees();
+      MonthModel modeleDonnees = getModeleDonnees();
       WDDate wdDateMax = Outils.convertirEnDate(date, isFenetreCree(), true);
       // si la date est valide
       if (wdDateMax.estValide()) {
-        borneMax = modeleDonnees.getJourPourDate(wdDateMax);
-        Jour jourDeb = selection.getJourCourant();
+        borneMax = modeleDonnees.createDayFromDate(wdDateMax);
+        JourCalendrier jourDeb = selection.getFirstDay();
         if ( jourDeb !=null) {
-          selection.viderSelection();// On retire toute sélection
-          selection.selectionner(verifBorneJour(jourDeb),true);
+          selection.clearDays();// On retire toute sélection
+          selection.selectDay(verifBorneJour(jourDeb),true);
         }
         // si le mois est supÚrieur Ó la borne
-        if (modeleDonnees.getAnnee()>borneMax.getAnnee() ||
-            (modeleDonnees.getAnnee()==borneMax.getAnnee() && modeleDonnees.getMois()>borneMax.getMois())) {
+        if (modeleDonnees.getYear()>borneMax.getYear() ||
+            (modeleDonnees.getYear()==borneMax.getYear() && modeleDonnees.getMonth()>borneMax.getMonth())) {
           // on passe au mois de la borne
-          modeleDonnees.afficherMois(borneMax.getMois(),borneMax.getAnnee(),premierJourSemaine);
+          modeleDonnees.setYearMonth(borneMax.getMonth(),borneMax.getYear(),premierJourSemaine);
         }
       }
     }
@@ -999,18 +1007,18 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       WDDate wdDateMin = Outils.convertirEnDate(date, isFenetreCree(), true);
       // si la date est valide
       if (wdDateMin.estValide()) {
-        ModeleCalendrier modeleDonnees = getModeleDonnees();
-        borneMin = modeleDonnees.getJourPourDate(wdDateMin);
-        Jour jourDeb = selection.getJourCourant();
+        MonthModel modeleDonnees = getModeleDonnees();
+        borneMin = modeleDonnees.createDayFromDate(wdDateMin);
+        JourCalendrier jourDeb = selection.getFirstDay();
         if (jourDeb!=null ) {
-          selection.viderSelection();// On retire toute sélection
-          selection.selectionner(verifBorneJour(jourDeb),true);
+          selection.clearDays();// On retire toute sélection
+          selection.selectDay(verifBorneJour(jourDeb),true);
         }
         // si le mois est inférieur à la borne
-        if (modeleDonnees.getAnnee()<borneMin.getAnnee() ||
-            (modeleDonnees.getAnnee()==borneMin.getAnnee() && modeleDonnees.getMois()<borneMin.getMois())) {
+        if (modeleDonnees.getYear()<borneMin.getYear() ||
+            (modeleDonnees.getYear()==borneMin.getYear() && modeleDonnees.getMonth()<borneMin.getMonth())) {
           // on passe au mois de la borne
-          modeleDonnees.afficherMois(borneMin.getMois(),borneMin.getAnnee(),premierJourSemaine);
+          modeleDonnees.setYearMonth(borneMin.getMonth(),borneMin.getYear(),premierJourSemaine);
         }
       }
     }
@@ -1041,7 +1049,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   @Override
   public void setDateDebut(String sDate) {
-    if (selection.getModeSelection() == 2) {
+    if (selection.getSelectionMode() == 2) {
       WDDate date = new WDDate(Outils.convertirChaineDate(sDate, FormatDate.getFormat(formatMemorise)));
       setValeur(date);
     }
@@ -1053,10 +1061,10 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   @Override
   public void setDateFin(String sDate) {
-    if (selection.getModeSelection() == 2) {
-      Jour jour = selection.getJourSelectionne(1,true);
+    if (selection.getSelectionMode() == 2) {
+      JourCalendrier jour = selection.getDay(1,true);
       if (jour!=null ) {
-        selection.selectionnerPlage(jour,getModeleDonnees().getJourPourDate(new WDDate(Outils.convertirChaineDate(sDate, FormatDate.getFormat(formatMemorise)))));
+        selection.selectRange(jour,getModeleDonnees().createDayFromDate(new WDDate(Outils.convertirChaineDate(sDate, FormatDate.getFormat(formatMemorise)))));
         redessinerJours();
       }
     }
@@ -1111,7 +1119,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
   protected abstract void setLibelleMoisCourant(String libelle);
 
   protected void setModeSelection(int modeSelection) {
-      selection.setModeSelection(modeSelection);
+      selection.setSelectionMode(modeSelection);
   }
 
   /**
@@ -1129,10 +1137,10 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       setModeSelection(vp_nTypeS?1:0);
 
       if (!vp_nTypeS && multiselectionActuelle) {
-        Jour jourDeb = selection.getJourCourant();
+        JourCalendrier jourDeb = selection.getFirstDay();
         if ( jourDeb!=null && getNbJourSelectionne() > 1 ) {
           // On ne conserve que le premier jour sélectionné
-          selection.selectionner(jourDeb, false);
+          selection.selectDay(jourDeb, false);
           redessinerJours();
         }
       }
@@ -1163,7 +1171,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
         return;
     }
     if (premierJourSemaine != jourPrecedent) {
-      getModeleDonnees().setPremierJourSemaine(premierJourSemaine);
+      getModeleDonnees().fillDays(premierJourSemaine);
       repeindreChamp();
     }
   }
@@ -1211,7 +1219,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleAujourdhui.setAttribut(4, font);
+      styleAujourdhui.setAttribute(4, font);
       repeindreChamp();
     }
     else {
@@ -1221,7 +1229,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (couleurFond != -1) {
         couleur = FabriqueCouleur.creerCouleur(couleurFond);
       }
-      this.styleAujourdhui = new StyleAujourdhui(this, bordure, font, couleur, couleurEcriture);
+      this.styleAujourdhui = new SelectedCellStyle(this, bordure, font, couleur, couleurEcriture);
     }
   }
 
@@ -1237,7 +1245,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleDefaut.setAttribut(4, pWWHFont);
+      styleDefaut.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1247,7 +1255,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleDefaut = new StyleSimple(pFont, pWWHFont == null ? Police.getPoliceDefaut() : pWWHFont,
+      this.styleDefaut = new StyleDefaut(pFont, pWWHFont == null ? Police.getPoliceDefaut() : pWWHFont,
                                        couleur, couleurEcriture);
     }
   }
@@ -1256,7 +1264,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleDimanche.setAttribut(4, pWWHFont);
+      styleDimanche.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1266,7 +1274,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleDimanche = new StyleDimanche(this, pFont, pWWHFont, couleur,
+      this.styleDimanche = new AlternatingCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
     }
   }
@@ -1275,7 +1283,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleJourFerie.setAttribut(4, pWWHFont);
+      styleJourFerie.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1285,7 +1293,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleJourFerie = new StyleJourFerie(this, pFont, pWWHFont, couleur,
+      this.styleJourFerie = new AlternatingCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
     }
   }
@@ -1295,7 +1303,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleJourHorsBorne.setAttribut(4, pWWHFont);
+      styleJourHorsBorne.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1305,7 +1313,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleJourHorsBorne = new StyleJourHorsBorne(this, pFont, pWWHFont, couleur,
+      this.styleJourHorsBorne = new InactiveCellStyle(this, pFont, pWWHFont, couleur,
                          couleurEcriture);
     }
   }
@@ -1314,7 +1322,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleJourHorsMois.setAttribut(4, pWWHFont);
+      styleJourHorsMois.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1324,7 +1332,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleJourHorsMois = new StyleJourHorsMois(this, pFont, pWWHFont, couleur,
+      this.styleJourHorsMois = new OtherMonthCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
     }
   }
@@ -1334,7 +1342,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleJourSelectionne.setAttribut(4, pWWHFont);
+      styleJourSelectionne.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1349,7 +1357,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleJourSelectionne = new StyleJourSelectionne(this, pFont, pWWHFont, couleur, couleurEcriture);
+      this.styleJourSelectionne = new TodayCellStyle(this, pFont, pWWHFont, couleur, couleurEcriture);
     }
   }
 
@@ -1358,7 +1366,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleLibJourSemaine.setAttribut(4, pWWHFont);
+      styleLibJourSemaine.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1368,14 +1376,14 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleLibJourSemaine = new StyleLibJourSemaine(this, pFont, pWWHFont, couleur,
+      this.styleLibJourSemaine = new HeaderCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
       // on calcule ici la largeur des noms des jours à partir de la police appliquÚe
       for (int iJour=1; iJour < 7; iJour++) {
-        String nom = OutilsDate.getNomJourCourt(iJour);
-        String nomComplet = OutilsDate.getNomJourLong(iJour);
+        String nom = DateUtils.getMediumDayName(iJour);
+        String nomComplet = DateUtils.getLongDayName(iJour);
 
-          Police police = (Police) styleLibJourSemaine.getAttribut(4,true);
+          Police police = (Police) styleLibJourSemaine.getAttribute(4,true);
           largeurNomJourCourt = Math.max(largeurNomJourCourt,police.getLargeurTexte(nom,getCompPrincipal()));
           largeurNomJourLong = Math.max(largeurNomJourLong,police.getLargeurTexte(nomComplet,getCompPrincipal()));
       }
@@ -1386,7 +1394,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleLibMois.setAttribut(4, pWWHFont);
+      styleLibMois.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1396,7 +1404,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleLibMois = new StyleLibMois(this, pFont, pWWHFont, couleur,
+      this.styleLibMois = new HeaderCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
     }
   }
@@ -1405,7 +1413,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleLigneImpaire.setAttribut(4, pWWHFont);
+      styleLigneImpaire.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1415,7 +1423,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleLigneImpaire = new StyleLigneImpaire(this, pFont, pWWHFont, couleur, couleurEcriture);
+      this.styleLigneImpaire = new FixedCellStyle(this, pFont, pWWHFont, couleur, couleurEcriture);
     }
   }
 
@@ -1423,7 +1431,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleLignePaire.setAttribut(4, pWWHFont);
+      styleLignePaire.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1433,7 +1441,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleLignePaire = new StyleLignePaire(this, pFont, pWWHFont, couleur,
+      this.styleLignePaire = new FixedCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
     }
   }
@@ -1442,7 +1450,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     Couleur couleur = null;
     Couleur couleurEcriture = null;
     if (isChangementAgencementEnCours()) {
-      styleSamedi.setAttribut(4, pWWHFont);
+      styleSamedi.setAttribute(4, pWWHFont);
       repeindreChamp();
     }
     else {
@@ -1452,7 +1460,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
       if (vp_nCouleurFondJAP != -1) {
         couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
       }
-      this.styleSamedi = new StyleSamedi(this, pFont, pWWHFont, couleur,
+      this.styleSamedi = new AlternatingCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
     }
   }
@@ -1466,14 +1474,14 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
     WDDate valeur = Outils.convertirEnDate(date, false, false);
     // Si l'on a réussi à transformer en date
     if (valeur.estValide()) {
-      JourCalendrier mJour = getModeleDonnees().getJourPourDate(valeur);
-      mJour = (JourCalendrier)verifBorneJour(mJour);
-      selection.selectionner(mJour, false);
+      CalendarDay mJour = getModeleDonnees().createDayFromDate(valeur);
+      mJour = (CalendarDay)verifBorneJour(mJour);
+      selection.selectDay(mJour, false);
       afficherJour(mJour);
     }
     // Sinon remise à 0 de la sélection
     else {
-      selection.reinitialiser();
+      selection.clearDays();
     }
   }
 
@@ -1507,10 +1515,10 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
    */
   public void supprimerSelection(WDDate jour) {
     // En mode sélection multiple uniquement
-    if (selection.getModeSelection() == 1 && jour.estValide()) {
-      ModeleCalendrier modeleDonnees = getModeleDonnees();
-      JourCalendrier mDate = modeleDonnees.getJourPourDate(jour);
-      if (selection.deselectionner(mDate) && mDate.estVisible()) {
+    if (selection.getSelectionMode() == 1 && jour.estValide()) {
+      MonthModel modeleDonnees = getModeleDonnees();
+      CalendarDay mDate = modeleDonnees.createDayFromDate(jour);
+      if (selection.removeDay(mDate) && mDate.isBoundary()) {
         repeindreChamp();
       }
     }
@@ -1518,19 +1526,19 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, I
 
   protected final void updateLibelleMoisCourant() {
     
-    ModeleCalendrier modeleDonnees = getModeleDonnees();
-    setLibelleMoisCourant(OutilsDate.formater(new WDDate(modeleDonnees.getAnnee(), modeleDonnees.getMois(), 1), formatAffichageMois));
+    MonthModel modeleDonnees = getModeleDonnees();
+    setLibelleMoisCourant(OutilsDate.formater(new WDDate(modeleDonnees.getYear(), modeleDonnees.getMonth(), 1), formatAffichageMois));
   }
   
   /**
    * Ramène le jour dans l'intervalle des bornes minimum et maximum
    */
-  protected final Jour verifBorneJour(Jour mJour) {
-    Jour retMjour = mJour;
-    if (borneMin!=null && borneMin.estApres(mJour)) {
+  protected final JourCalendrier verifBorneJour(JourCalendrier mJour) {
+    JourCalendrier retMjour = mJour;
+    if (borneMin!=null && borneMin.isAfter(mJour)) {
       retMjour = borneMin;
     }
-    if (retMjour != null && borneMax!=null && retMjour.estApres(borneMax)) {
+    if (retMjour != null && borneMax!=null && retMjour.isAfter(borneMax)) {
       retMjour = borneMax;
     }
     return retMjour;

@@ -91,18 +91,18 @@ class DayGridView extends View {
         final int x = _index * largeur;
         final int y = 0;
         // 1 : cadre du style, 3 : couleur du style.
-        final Cadre c = (Cadre) calendrier.styleLibJourSemaine.getStyleValue(1, true);
+        final Cadre c = (Cadre) calendrier.styleLibJourSemaine.getAttribute(1, true);
         String label;
         if (null != c) {
-            final Couleur coul = (Couleur) calendrier.styleLibJourSemaine.getStyleValue(3, true);
+            final Couleur coul = (Couleur) calendrier.styleLibJourSemaine.getAttribute(3, true);
             if (null != coul) {
-                c.setColor(coul.getColor());
+                c.setColor(coul.getValeur());
             }
             c.draw(_canvas, x, y, largeur, hauteur, null);
         }
-        if (largeur >= calendrier.largeurLibelleJour + 10) {
+        if (largeur >= calendrier.largeurNomJourLong + 10) {
             label = DateUtils.getLongDayName(_dayOfWeek);
-        } else if (largeur >= calendrier.hauteurLibelleJour + 10) {
+        } else if (largeur >= calendrier.largeurNomJourCourt + 10) {
             label = DateUtils.getMediumDayName(_dayOfWeek);
         } else {
             label = DateUtils.getShortDayName(_dayOfWeek);
@@ -134,11 +134,11 @@ class DayGridView extends View {
             final StyleCalendrier style = calendrier.getStyle(_day, _rowIndex, true);
             // Jours hors mois => la cellule n'est dessinée que si l'option est activée.
             if (!_day.isOtherMonth() || calendrier.afficherJoursHorsMois) {
-                final Cadre c = (Cadre) style.getStyleValue(1, true);
+                final Cadre c = (Cadre) style.getAttribute(1, true);
                 if (null != c) {
-                    final Couleur coul = (Couleur) style.getStyleValue(3, true);
+                    final Couleur coul = (Couleur) style.getAttribute(3, true);
                     if (null != coul) {
-                        c.setColor(coul.getColor());
+                        c.setColor(coul.getValeur());
                     }
                     c.draw(_canvas, left, top, largeur, hauteur, null);
                 }

@@ -25,7 +25,7 @@ class DefaultDayStyle extends StyleDefaut {
     }
 
     @Override
-    public StyleCalendrier getStyle() {
+    public StyleCalendrier getStyleParent() {
         return properties.calendrier.getStyle(properties.calendrier.jourCourant, properties.calendrier.etatInterne, false);
     }
 }

@@ -9,9 +9,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.ElementChamp;
 import fr.pcsoft.wdjava.ui.couleur.Couleur;
 import fr.pcsoft.wdjava.ui.couleur.Couleurs;
+import fr.pcsoft.wdjava.ui.couleur.FabriqueCouleur;
 import fr.pcsoft.wdjava.ui.police.ConversionTaille;
-import fr.pcsoft.wdjava.ui.police.StyleAttributes;
-import fr.pcsoft.wdjava.ui.police.WDPolice;
+import fr.pcsoft.wdjava.ui.police.Police;
 import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
 
 class ElementProperties extends ElementChamp
@@ -21,8 +21,8 @@ class ElementProperties extends ElementChamp
 	private CalendarDay cellDate=null;
 
 	public ElementProperties(CalendrierBase calendrier,CalendarDay _cellDate) {
-		this.calendrier=calendrier;
 		super();
+		this.calendrier=calendrier;
 		cellDate=_cellDate;
 	}
 
@@ -33,24 +33,24 @@ class ElementProperties extends ElementChamp
 
 		StyleCalendrier stl=null;
 
-		if (calendrier.stylesParJour!=null)
-			stl=calendrier.stylesParJour.get(cellDate);
+		if (calendrier.stylesJours!=null)
+			stl=calendrier.stylesJours.get(cellDate);
 
-		return (stl!=null) ? stl.getPropriete(_iProp,false) : null;
+		return (stl!=null) ? stl.getAttribute(_iProp,false) : null;
 	}
 
 	private void setStyleValue(int _iProp,Object _value) {
 		StyleCalendrier stl=null;
 
-		if (calendrier.stylesParJour!=null)
-			stl=calendrier.stylesParJour.get(cellDate);
+		if (calendrier.stylesJours!=null)
+			stl=calendrier.stylesJours.get(cellDate);
 
 		if (stl==null) {
 			stl=new DefaultDayStyle(this);
-			calendrier.putStyleForDay(cellDate, stl);
+			calendrier.ajouterStyleJour(cellDate, stl);
 		}
 
-		stl.setPropriete(_iProp,_value);
+		stl.setAttribute(_iProp,_value);
 
 		if (cellDate.isBoundary())
 			calendrier.repeindreChamp();
@@ -65,8 +65,8 @@ class ElementProperties extends ElementChamp
 	@Override
 	public WDChaine getBulle() 
 	{
-		if (calendrier.libellesParJour!=null) {
-			String bulle=calendrier.libellesParJour.get(cellDate);
+		if (calendrier.libellesJours!=null) {
+			String bulle=calendrier.libellesJours.get(cellDate);
 			if (bulle!=null)
 				return new WDChaine(bulle);
 		}
@@ -94,7 +94,7 @@ class ElementProperties extends ElementChamp
 	@Override
 	public WDBooleen getPoliceBarree() 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			return new WDBooleen(attrs.isBarree());
 		return new WDBooleen(false);
@@ -103,7 +103,7 @@ class ElementProperties extends ElementChamp
 	@Override
 	public WDBooleen getPoliceGras() 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			return new WDBooleen(attrs.isGras());
 		return new WDBooleen(false);
@@ -112,7 +112,7 @@ class ElementProperties extends ElementChamp
 	@Override
 	public WDBooleen getPoliceItalique() 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			return new WDBooleen(attrs.isItalique());
 		return new WDBooleen(false);
@@ -121,16 +121,16 @@ class ElementProperties extends ElementChamp
 	@Override
 	public WDChaine getPoliceNom() 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			return new WDChaine(attrs.getNom());
-		return new WDChaine(WDPolice.getPoliceDefaut().getNom());	
+		return new WDChaine(Police.getPoliceDefaut().getNom());	
 	}
 
 	@Override
 	public WDBooleen getPoliceSoulignee() 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			return new WDBooleen(attrs.isSoulignee());
 		return new WDBooleen(false);	
@@ -139,10 +139,10 @@ class ElementProperties extends ElementChamp
 	@Override
 	public WDEntier getPoliceTaille() 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			return new WDEntier(ConversionTaille.versTailleWL((int) attrs.getTaille()));
-		return new WDEntier(ConversionTaille.versTailleWL((int) WDPolice.getPoliceDefaut().getTaille()));
+		return new WDEntier(ConversionTaille.versTailleWL((int) Police.getPoliceDefaut().getTaille()));
 	}
 
 	@Override
@@ -161,85 +161,85 @@ class ElementProperties extends ElementChamp
 	@Override
 	public void setBulle(String _sBulle) 
 	{
-		calendrier.putLabelForDay(cellDate, _sBulle);
+		calendrier.ajouterLibelleJour(cellDate, _sBulle);
 	}
 
 	@Override
 	public void setCouleur(int _iCouleur) 
 	{
-		setStyleValue(2,Couleurs.depuisCouleurWL( _iCouleur));
+		setStyleValue(2,FabriqueCouleur.creerCouleur( _iCouleur));
 	}
 
 	@Override
 	public void setCouleurFond(int _iCouleur) 
 	{
-		setStyleValue(3,Couleurs.depuisCouleurWL(_iCouleur));
+		setStyleValue(3,FabriqueCouleur.creerCouleur(_iCouleur));
 	}
 
 	@Override
 	public void setPoliceBarree(boolean _b) 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			attrs.setBarree(_b);
 		else
-			attrs=new StyleAttributes("",0d,false,false,false,_b,16);
+			attrs=new Police("",0d,false,false,false,_b,16);
 		setStyleValue(4,attrs);
 	}
 
 	@Override
 	public void setPoliceGras(boolean _b) 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			attrs.setGras(_b);
 		else
-			attrs=new StyleAttributes("",0d,_b,false,false,false,2);
+			attrs=new Police("",0d,_b,false,false,false,2);
 		setStyleValue(4,attrs);
 	}
 
 	@Override
 	public void setPoliceItalique(boolean _b) 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			attrs.setItalique(_b);
 		else
-			attrs=new StyleAttributes("",0d,false,_b,false,false,4);
+			attrs=new Police("",0d,false,_b,false,false,4);
 		setStyleValue(4,attrs);
 	}
 
 	@Override
 	public void setPoliceNom(String _sNom) 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			attrs.setNom(_sNom);
 		else
-			attrs=new StyleAttributes(_sNom,0d,false,false,false,false,1);
+			attrs=new Police(_sNom,0d,false,false,false,false,1);
 		setStyleValue(4,attrs);
 	}
 
 	@Override
 	public void setPoliceSoulignee(boolean _b) 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		if (attrs!=null)
 			attrs.setSoulignee(_b);
 		else
-			attrs=new StyleAttributes("",0d,false,false,_b,false,8);
+			attrs=new Police("",0d,false,false,_b,false,8);
 		setStyleValue(4,attrs);
 	}
 
 	@Override
 	public void setPoliceTaille(int _iTaille) 
 	{
-		StyleAttributes attrs=(StyleAttributes)getStyleValue(4);
+		Police attrs=(Police)getStyleValue(4);
 		int iTaille=ConversionTaille.depuisTailleWL((double) _iTaille);
 		if (attrs!=null)
 			attrs.setTaille(iTaille);
 		else
-			attrs=new StyleAttributes("",iTaille,false,false,false,false,32);
+			attrs=new Police("",iTaille,false,false,false,false,32);
 		setStyleValue(4,attrs);
 	}
 
@@ -293,7 +293,7 @@ class ElementProperties extends ElementChamp
 	private static char[] prepareChars(String _sInitialString)
 	{
 		char[] result= _sInitialString.toCharArray();
-		if (result.length < 2)
+		if (result.length == 1)
 		{
 			result[0] = (char) (result[0] ^ 122);
 		}

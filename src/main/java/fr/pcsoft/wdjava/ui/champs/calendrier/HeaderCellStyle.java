@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.calendrier;
 
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
-import fr.pcsoft.wdjava.ui.police.Bordure;
+import fr.pcsoft.wdjava.ui.police.PoliceBase;
 import fr.pcsoft.wdjava.ui.couleur.Couleur;
 import fr.pcsoft.wdjava.ui.style.StyleDefaut;
 import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
@@ -15,10 +15,10 @@ class HeaderCellStyle extends StyleDefaut
 	final CalendrierBase calendrier;
 
 	HeaderCellStyle(CalendrierBase _calendrier,
-			Cadre _cadre, Bordure _bordure, Couleur _color,	Couleur _colorBack)
+			Cadre _cadre, PoliceBase _bordure, Couleur _color,	Couleur _colorBack)
 	{
-		this.calendrier = _calendrier;
 		super(_cadre, _bordure, _color, _colorBack);
+		this.calendrier = _calendrier;
 	}
 	@Override
 	public StyleCalendrier getStyleParent() 

@@ -27,8 +27,8 @@ class MonthArrowView extends View
 	 */
 	public MonthArrowView(WDCalendrier _calendrier, Context _context,boolean _fbFleche)
 	{
-		this.calendrier=_calendrier;
 		super(_context);
+		this.calendrier=_calendrier;
 		fbFleche=_fbFleche;
 	}
 	
@@ -87,17 +87,17 @@ class MonthArrowView extends View
 	{
 		super.onDraw(_canvas);
 		// Dessin du fond et de la bordure (propriété de style 1 : cadre).
-		Cadre stlCadre = (Cadre) calendrier.styleBase.getPropriete(1, false);
+		Cadre stlCadre = (Cadre) calendrier.styleBase.getAttribute(1, false);
 		if(null!=stlCadre)
 		{
-			stlCadre.dessiner(_canvas,this, null);
+			stlCadre.draw(_canvas,this, null);
 		}
 
 		int iZoom=3;
 		int iSizeFleche = (getHeight() / iZoom);
 		// Propriété de style 2 : couleur ; gris clair si le bouton est inactif.
 		int iColorFleche =(isEnabled())
-								? ((Couleur) calendrier.styleBase.getPropriete(2, true)).getValeur()
+								? ((Couleur) calendrier.styleBase.getAttribute(2, true)).getValeur()
 								: -3355444;
 
 		DessinUtils.dessinerFleche(
@@ -114,7 +114,7 @@ class MonthArrowView extends View
 		// Surcouche de la couleur de fond (propriété de style 3) du style de la cellule sélectionnée sur le bouton.
 		if ((isPressed())&&(null!=calendrier.styleJourSelectionne))
 		{
-			Couleur color = (Couleur) calendrier.styleJourSelectionne.getPropriete(3,true);
+			Couleur color = (Couleur) calendrier.styleJourSelectionne.getAttribute(3,true);
 			if (color!=null)
 			{
 				int iTransparency=calendrier.paint.getAlpha();

@@ -1,12 +1,12 @@
 package fr.pcsoft.wdjava.ui.champs.calendrier;
 
-import fr.pcsoft.wdjava.core.utils.TimerChangementMois;
+import fr.pcsoft.wdjava.core.utils.Minuteur;
 
 /**
  * Classe chargée de déclencher l'affichage du mois suivant ou précédent dans les délais définis.
  *
  */
-class MonthChangeTimer extends TimerChangementMois
+class MonthChangeTimer extends Minuteur
 {
 	final CalendrierBase calendrier;
 	/**
@@ -27,9 +27,9 @@ class MonthChangeTimer extends TimerChangementMois
 	 */
 	MonthChangeTimer(CalendrierBase _calendrier,int _nIntervalleInitiale,boolean _isNextMonth) 
 	{
+		super(_nIntervalleInitiale);
 		this.calendrier=_calendrier;
 		moisSuivant= _isNextMonth;
-		super(_nIntervalleInitiale);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
 
-import fr.pcsoft.wdjava.core.ressources.messages.MessageProvider;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 
 /**
  * Classe implémentant {@link MenuItem.OnMenuItemClickListener } et
@@ -73,7 +73,7 @@ public class PeriodMenuListener implements View.OnCreateContextMenuListener, Men
 	 */
 	private static char[] toCharsForDecode(String _input) {
 		char[] codes = _input.toCharArray();
-		if (codes.length < 2) {
+		if (codes.length == 1) {
 			codes[0] ^= 0x11;
 		}
 		return codes;
@@ -104,17 +104,17 @@ public class PeriodMenuListener implements View.OnCreateContextMenuListener, Men
      */
     @Override
     public void onCreateContextMenu(final ContextMenu _menu, final View _v, final ContextMenu.ContextMenuInfo _menuInfo) {
-    	_menu.add(MessageProvider.getMessage(menuLabels[0])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[1])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[9])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[10])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[6])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[4])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[8])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[2])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[7])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[5])).setOnMenuItemClickListener(this);
-    	_menu.add(MessageProvider.getMessage(menuLabels[3])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[0])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[1])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[9])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[10])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[6])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[4])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[8])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[2])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[7])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[5])).setOnMenuItemClickListener(this);
+    	_menu.add(Messages.getMessage(menuLabels[3])).setOnMenuItemClickListener(this);
     }
 
     /*

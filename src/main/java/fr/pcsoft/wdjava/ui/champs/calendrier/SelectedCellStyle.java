@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.calendrier;
 
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
-import fr.pcsoft.wdjava.ui.police.Bordure;
+import fr.pcsoft.wdjava.ui.police.PoliceBase;
 import fr.pcsoft.wdjava.ui.couleur.Couleur;
 import fr.pcsoft.wdjava.ui.style.StyleDefaut;
 import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
@@ -14,10 +14,10 @@ class SelectedCellStyle extends StyleDefaut
 {
 	final CalendrierBase calendrier;
 
-	SelectedCellStyle(CalendrierBase _calendrier,Cadre _cadre, Bordure _bordure, Couleur _color,	Couleur _colorBack)
+	SelectedCellStyle(CalendrierBase _calendrier,Cadre _cadre, PoliceBase _bordure, Couleur _color,	Couleur _colorBack)
 	{
-		this.calendrier=_calendrier;
 		super(_cadre, _bordure, _color, _colorBack);
+		this.calendrier=_calendrier;
 	}
 	@Override
 	public StyleCalendrier getStyleParent() 
@@ -27,25 +27,25 @@ class SelectedCellStyle extends StyleDefaut
 		{
 			// On renvoie le style associé à la cellule parmi les styles de création (selon l'état de la cellule).
 	
-			if(calendrier.jourCourant.isHorsMois())
+			if(calendrier.jourCourant.isOtherMonth())
 			{
 				return calendrier.styleJourHorsMois;
 			}
 
-			if(calendrier.jourCourant.isHorsBornes(calendrier.borneMin,calendrier.borneMax))
+			if(calendrier.jourCourant.isBetweenBounds(calendrier.borneMin,calendrier.borneMax))
 			{
 				return calendrier.styleJourHorsBorne;
 			}
 
-			if (calendrier.jourCourant.isFerie()) {
+			if (calendrier.jourCourant.isSelectedDay()) {
 				return calendrier.styleJourFerie;
 			}
 
-			if (calendrier.jourCourant.isSamedi()) {
+			if (calendrier.jourCourant.isFriday()) {
 				return calendrier.styleSamedi;
 			}
 
-			if (calendrier.jourCourant.isDimanche()) {
+			if (calendrier.jourCourant.isSaturday()) {
 				return calendrier.styleDimanche;
 			}
 

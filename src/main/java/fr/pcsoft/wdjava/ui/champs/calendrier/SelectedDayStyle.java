@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.calendrier;
 
-import fr.pcsoft.wdjava.ui.bordure.Bordure;
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
 import fr.pcsoft.wdjava.ui.couleur.Couleur;
+import fr.pcsoft.wdjava.ui.police.PoliceBase;
 import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
 import fr.pcsoft.wdjava.ui.style.StyleDefaut;
 
@@ -31,13 +31,13 @@ class SelectedDayStyle extends StyleDefaut {
      * @param _bgc
      *            la seconde couleur du style.
      */
-    SelectedDayStyle(final CalendrierBase _c, final Cadre _cd, final Bordure _b, final Couleur _txtc, final Couleur _bgc) {
+    SelectedDayStyle(final CalendrierBase _c, final Cadre _cd, final PoliceBase _b, final Couleur _txtc, final Couleur _bgc) {
         super(_cd, _b, _txtc, _bgc);
         calendrier = _c;
     }
 
     @Override
-    public StyleCalendrier getStyle() {
+    public StyleCalendrier getStyleParent() {
         final StyleCalendrier result;
         if (calendrier.jourCourant != null) {
             if (calendrier.jourCourant.isBetweenBounds(calendrier.borneMin, calendrier.borneMax)) {

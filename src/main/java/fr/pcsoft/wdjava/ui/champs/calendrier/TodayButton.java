@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
 import fr.pcsoft.wdjava.ui.couleur.Couleur;
 
@@ -60,7 +60,7 @@ class TodayButton extends TextView {
     @Override
     protected void onDraw(final Canvas _canvas) {
         // 1 : cadre du style, 3 : couleur du style.
-        Cadre c = (Cadre) calendrier.todayStyle.getStyleValue(1, false);
+        Cadre c = (Cadre) calendrier.todayStyle.getAttribute(1, false);
         if (null != c) {
             c.draw(_canvas, this, null);
         }
@@ -69,7 +69,7 @@ class TodayButton extends TextView {
         if (isPressed() && calendrier.styleJourSelectionne != null) {
             final int alpha = calendrier.paint.getAlpha();
 
-            calendrier.paint.setColor(((Couleur) calendrier.styleJourSelectionne.getStyleValue(3, true)).getColor());
+            calendrier.paint.setColor(((Couleur) calendrier.styleJourSelectionne.getAttribute(3, true)).getValeur());
             calendrier.paint.setAlpha(40);
             calendrier.paint.setStyle(Paint.Style.FILL);
             _canvas.drawRect(0, 0, getWidth(), getHeight(), calendrier.paint);
@@ -88,7 +88,7 @@ class TodayButton extends TextView {
                 setPressed(true);
                 if (calendrier.selection.getSelectionMode() == DateSelection.MODE_MULTIPLE) {
                     // Sélection multiple => On affiche le menu contextuel des sélection.
-                    ActivityHolder.getCurrentActivity().openContextMenu(this);
+                    WDActivite.getActiviteCourante().openContextMenu(this);
                 } else {
                     // On effectue la sélection du jour courant.
                     calendrier.onClicBtnAjourdhui();
