@@ -61,7 +61,7 @@ public class Lanceur
 	{
 		if (vue.getVisibility() != View.VISIBLE) return;
 		String texte = null;
-		if (vue instanceof EditText) texte = "[saisie] " + ((EditText) vue).getText() + (((EditText) vue).getHint() == null ? "" : " (" + ((EditText) vue).getHint() + ")");
+		if (vue instanceof EditText) texte = "[saisie] " + ((EditText) vue).getText() + (((EditText) vue).getHint().length() == 0 ? "" : " (" + ((EditText) vue).getHint() + ")");
 		else if (vue instanceof TextView) texte = ((TextView) vue).getText().toString();
 		else if (vue instanceof ImageView) texte = "[image] " + vue.getResources().getResourceEntryName(shadowOf(((ImageView) vue).getDrawable()).getCreatedFromResId());
 		else if (vue instanceof WebView) texte = "[html] " + shadowOf((WebView) vue).getLastLoadedUrl();

@@ -7,10 +7,16 @@ import fr.pcsoft.wdjava.ui.champs.ChampBase;
 public class WDActionBar extends ChampBase
 {
 	private boolean boutonGauche;
+	private String imageBoutonGauche = "";
 
-	public void setParamBoutonGauche(boolean visible, int type, String libelle, String image) { boutonGauche = visible; }
+	public void setParamBoutonGauche(boolean visible, int type, String libelle, String image)
+	{
+		boutonGauche = visible;
+		imageBoutonGauche = image;
+	}
 	public void setParamBoutonDroit(boolean visible, int type, String libelle, String image) {}
 	public void setStyleActionBar(int couleurFond, int couleur, boolean transparente) {}
 	public void setImageFond(String image) {}
 	public boolean isBoutonGauche() { return boutonGauche; }
+	public String getImageBoutonGauche() { return imageBoutonGauche; }
 }

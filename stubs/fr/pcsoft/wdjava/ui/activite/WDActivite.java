@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -41,7 +42,11 @@ public abstract class WDActivite extends Activity
 		setTitle(fenetre.getTitre());
 		ActionBar barre = getActionBar();
 		WDActionBar actionBar = fenetre.getActionBar();
-		if (barre != null && actionBar != null) barre.setDisplayHomeAsUpEnabled(actionBar.isBoutonGauche());
+		if (barre != null && actionBar != null)
+		{
+			barre.setDisplayHomeAsUpEnabled(actionBar.isBoutonGauche());
+			if (ChampBase.getIdImage(this, actionBar.getImageBoutonGauche()) != 0) barre.setHomeAsUpIndicator(ChampBase.getIdImage(this, actionBar.getImageBoutonGauche()));
+		}
 	}
 
 	@Override
@@ -56,7 +61,7 @@ public abstract class WDActivite extends Activity
 	{
 		WDMenuPrincipal menuPrincipal = getFenetre().getMenuPrincipal();
 		if (menuPrincipal == null) return false;
-		for (WDOptionMenu option : menuPrincipal.getOptions()) option.ajouterA(menu);
+		for (WDOptionMenu option : menuPrincipal.getOptions()) option.ajouterA(menu, this);
 		return true;
 	}
 

@@ -30,10 +30,11 @@ public class WDOptionMenu extends ChampBase
 	}
 
 	/** Adds this option to the activity's menu, in the action bar when it asks for it. */
-	public void ajouterA(Menu menu)
+	public void ajouterA(Menu menu, android.content.Context context)
 	{
 		if (!visible) return;
 		MenuItem item = menu.add(libelle);
+		item.setIcon(getIdImage(context, image));
 		item.setShowAsAction(dansActionBar ? MenuItem.SHOW_AS_ACTION_ALWAYS : MenuItem.SHOW_AS_ACTION_NEVER);
 		item.setOnMenuItemClickListener(i -> { if (ecouteSelection) appelPCode(CODE_SELECTION); return true; });
 	}

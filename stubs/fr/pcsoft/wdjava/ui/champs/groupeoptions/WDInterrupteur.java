@@ -23,7 +23,11 @@ public class WDInterrupteur extends ChampBase
 	public void setImageCoche(String image, int mode) { imageCoche = image; }
 	public void initialiserSousObjets() {}
 	public void positionnerOptions() {}
-	public void ajouterOption(WDCaseACocher option) { options.add(option); }
+	public void ajouterOption(WDCaseACocher option)
+	{
+		option.initialiserObjet();
+		options.add(option);
+	}
 
 	@Override
 	public WDObjet getValeur()

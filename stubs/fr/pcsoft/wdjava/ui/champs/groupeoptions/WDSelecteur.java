@@ -25,7 +25,11 @@ public class WDSelecteur extends ChampBase
 	public void setValeurRenvoyeeParProgrammation(boolean renvoyee) { valeurRenvoyeeParProgrammation = renvoyee; }
 	public void initialiserSousObjets() {}
 	public void positionnerOptions() {}
-	public void ajouterOption(WDBoutonRadio option) { options.add(option); }
+	public void ajouterOption(WDBoutonRadio option)
+	{
+		option.initialiserObjet();
+		options.add(option);
+	}
 
 	@Override
 	public WDObjet getValeur()
