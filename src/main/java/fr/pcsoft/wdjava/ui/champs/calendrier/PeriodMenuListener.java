@@ -66,7 +66,7 @@ public class PeriodMenuListener implements View.OnCreateContextMenuListener, Men
 	
 	/**
      * Fonction renvoyant le tableau de caractères de la chaîne donnée ; une
-     * chaîne de moins de 2 caractères voit son premier caractère modifié (XOR).<br>
+     * chaîne d'un seul caractère voit ce caractère modifié (XOR).<br>
      *
 	 * @param _input la chaîne de caractères d'origine.
 	 * @return le tableau de caractères correspondant à la chaîne de caractères donnée.
