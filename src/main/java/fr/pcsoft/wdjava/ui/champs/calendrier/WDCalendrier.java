@@ -143,11 +143,14 @@ public class WDCalendrier extends CalendrierBase
 		}
 	}
 
+	/**
+	 * Redessine le champ, ses pages reprenant le mois affiché.
+	 */
 	@Override
-	public void onChangementMois()
+	public void repeindreChamp()
 	{
 		actualiserPages();
-		super.onChangementMois();
+		super.repeindreChamp();
 	}
 
 	@Override

@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +60,12 @@ public class CalendrierTest
 		assertFalse(mois.createDayFromDate(new WDDate("20260715")).isSelectedDay());
 	}
 
-	@Test
-	public void toucherUnJourLeSelectionneSeulEtLanceSelectionJour()
+	private final int[] selections = { 0 };
+
+	/** A calendar styled as FEN_Contact's, showing 15 March 2026 in an activity. */
+	private WDCalendrier afficherCalendrier()
 	{
 		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
-		final int[] selections = { 0 };
 		WDCalendrier calendrier = new WDCalendrier() {
 			@Override
 			public void selectionJour()
@@ -97,7 +101,13 @@ public class CalendrierTest
 		calendrier.setValeur("20260315");
 		activite.setContentView(calendrier.creerVueChamp(activite));
 		shadowOf(Looper.getMainLooper()).idle();
+		return calendrier;
+	}
 
+	@Test
+	public void toucherUnJourLeSelectionneSeulEtLanceSelectionJour()
+	{
+		WDCalendrier calendrier = afficherCalendrier();
 		// Le vendredi 20 mars 2026 : 5e semaine de la grille (après la ligne des noms des jours), 5e colonne.
 		DayGridView page = calendrier.pages[1];
 		toucher(calendrier.pager, 4.5f * page.getCellWidth(), 4.5f * page.getRowHeight());
@@ -105,6 +115,19 @@ public class CalendrierTest
 		assertEquals("20260320", calendrier.getValeur().getString());
 		assertEquals(1, calendrier.getNbJourSelectionne());
 		assertEquals(1, selections[0]);
+	}
+
+	@Test
+	public void laFlecheTenueFaitDefilerLesMoisDePlusEnPlusVite()
+	{
+		WDCalendrier calendrier = afficherCalendrier();
+		View suivant = ((ViewGroup) ((ViewGroup) calendrier.getVue()).getChildAt(0)).getChildAt(1);
+		long t = SystemClock.uptimeMillis();
+		suivant.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600)); // avril, puis après 500, 750, 1000, 1250, 1500 ms
+		suivant.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, 5, 5, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		assertEquals(9, calendrier.getModeleDonnees().getMonth());
 	}
 
 	private static void toucher(View vue, float x, float y)
