@@ -31,8 +31,20 @@ public abstract class WDFenetre extends ConteneurChamps
 
 	public void ajouterAgencement(int... agencement) { agencements.add(agencement); }
 	public void setAgencementEnEdition(int index) {}
-	/** The layout the device shows: the first one, 320x460, on a phone-size screen. */
-	public int getIndexAgencement() { return 0; }
+	/** The layout the device shows: the one made for the screen width nearest the device's. */
+	public int getIndexAgencement()
+	{
+		int index = 0;
+		for (int i = 1; activite != null && i < agencements.size(); i++)
+			if (ecart(agencements.get(i)) < ecart(agencements.get(index))) index = i;
+		return index;
+	}
+
+	/** How far a layout's screen (width in pixels at its density) is from the device's width. */
+	private int ecart(int[] agencement)
+	{
+		return Math.abs(agencement[3] * 160 / agencement[5] - activite.getResources().getConfiguration().screenWidthDp);
+	}
 
 	public void setTitre(String titre) { this.titre = titre; }
 	public String getTitre() { return titre; }
