@@ -49,7 +49,6 @@ public class Lanceur
 		{
 			activite = Robolectric.buildActivity(Class.forName("com.dalmevik.lunaisens.wdgen.GWDF" + fenetre + "$WDActiviteFenetre").asSubclass(Activity.class)).setup().get();
 		}
-		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== Fenêtre : " + activite.getTitle());
 		afficher(activite.findViewById(android.R.id.content), "");
 		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
