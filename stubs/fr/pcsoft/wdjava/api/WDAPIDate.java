@@ -1,5 +1,4 @@
-// Stand-in for the WL runtime: HeureSys ("HHMMSSCC") and DateVersChaine with the masks' parts
-// JJJJ (French weekday), JJ, MM, AAAA.
+// Stand-in for the WL runtime: HeureSys ("HHMMSSCC") and DateVersChaine.
 package fr.pcsoft.wdjava.api;
 
 import java.text.SimpleDateFormat;
@@ -8,6 +7,8 @@ import java.util.Locale;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.utils.OutilsDate;
 
 public class WDAPIDate
 {
@@ -18,16 +19,6 @@ public class WDAPIDate
 
 	public static WDObjet dateVersChaine(WDObjet date, String masque)
 	{
-		String aaaammjj = date.getString();
-		try
-		{
-			Date jour = new SimpleDateFormat("yyyyMMdd", Locale.FRANCE).parse(aaaammjj);
-			String format = masque.replace("JJJJ", "EEEE").replace("JJ", "dd").replace("AAAA", "yyyy");
-			return new WDChaine(new SimpleDateFormat(format, Locale.FRANCE).format(jour));
-		}
-		catch (java.text.ParseException e)
-		{
-			return new WDChaine();
-		}
+		return new WDChaine(OutilsDate.formater(new WDDate(date), masque));
 	}
 }

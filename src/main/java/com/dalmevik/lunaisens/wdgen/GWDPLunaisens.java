@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.database.hf.WDConnexion;
+import fr.pcsoft.wdjava.ui.couleur.FabriqueCouleur;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
@@ -54,8 +55,7 @@ public class GWDPLunaisens
 			WDSplashScreenGen splash = new WDSplashScreenGen();
 			ImageView image = new ImageView(this);
 			image.setImageResource(splash.getIdImageFond());
-			int bgr = splash.getCouleurFond();
-			image.setBackgroundColor(0xFF000000 | ((bgr & 0xFF) << 16) | (bgr & 0xFF00) | ((bgr >> 16) & 0xFF));
+			image.setBackgroundColor(FabriqueCouleur.creerCouleur(splash.getCouleurFond()).getValeur());
 			setContentView(image);
 			new Handler(Looper.getMainLooper()).post(() ->
 			{

@@ -13,6 +13,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.ConteneurChamps;
+import fr.pcsoft.wdjava.ui.couleur.FabriqueCouleur;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
 public abstract class WDFenetre extends ConteneurChamps
@@ -81,7 +82,7 @@ public abstract class WDFenetre extends ConteneurChamps
 		declarerGlobale(null);
 		View contenu = creerVueChamp(activite);
 		contenu.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-		contenu.setBackgroundColor(0xFF000000 | ((couleurFond & 0xFF) << 16) | (couleurFond & 0xFF00) | ((couleurFond >> 16) & 0xFF));
+		contenu.setBackgroundColor(FabriqueCouleur.creerCouleur(couleurFond).getValeur());
 		if (isAvecAscenseurAuto())
 		{
 			ScrollView defilement = new ScrollView(activite);
