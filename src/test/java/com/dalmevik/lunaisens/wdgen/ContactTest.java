@@ -70,12 +70,13 @@ public class ContactTest
 		assertEquals(Math.round((160 - fenetre.mWD_CAL_Date.getLargeur().getInt() / 2) * d), ((FrameLayout.LayoutParams) calendrier.getLayoutParams()).leftMargin);
 		assertEquals(Math.round(370 * d), fond.getLayoutParams().width);
 
-		// The user taps the Friday of the grid's fourth week.
+		// The user taps the Thursday, then the Friday of the grid's fourth week: one day stays selected.
 		ViewPager mois = (ViewPager) chercher(calendrier, ViewPager.class);
-		long t = SystemClock.uptimeMillis();
-		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
-			mois.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 4.5f * mois.getWidth() / 7, 4.5f * mois.getHeight() / 7, 0));
+		toucher(mois, 3.5f, 4.5f);
+		fenetre.mWD_BTN_Date.getVue().performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+		toucher(mois, 4.5f, 4.5f);
+		assertEquals(1, fenetre.mWD_CAL_Date.getNbJourSelectionne());
 		LocalDate premier = LocalDate.now().withDayOfMonth(1);
 		int decalage = premier.getDayOfWeek().getValue() - 1;
 		LocalDate jour = premier.minusDays(decalage == 0 ? 7 : decalage).plusDays(3 * 7 + 4);
@@ -110,6 +111,15 @@ public class ContactTest
 		assertEquals("Invitation Offerte pour ", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Type d'offre : \r\n- Découvrir le club et sa différence\r\n"
 			+ "- 2h séance accompagnée offerte\r\n- 1h sauna détente offerte\r\n\r\nNom/Prénom :  \r\n"));
+	}
+
+	/** A tap on the grid's cell at the given column and row, counted in cells. */
+	private static void toucher(View mois, float colonne, float ligne)
+	{
+		long t = SystemClock.uptimeMillis();
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
+			mois.dispatchTouchEvent(MotionEvent.obtain(t, t, action, colonne * mois.getWidth() / 7, ligne * mois.getHeight() / 7, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static View chercher(View vue, Class<?> classe)

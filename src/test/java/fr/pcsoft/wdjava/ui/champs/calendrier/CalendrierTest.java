@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+import com.dalmevik.lunaisens.wdgen.GWDFFEN_Contact;
+import com.dalmevik.lunaisens.wdgen.GWDPLunaisens;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendrierTest
@@ -60,80 +66,60 @@ public class CalendrierTest
 		assertFalse(mois.createDayFromDate(new WDDate("20260715")).isSelectedDay());
 	}
 
-	private final int[] selections = { 0 };
-
-	/** A calendar styled as FEN_Contact's, showing 15 March 2026 in an activity. */
-	private WDCalendrier afficherCalendrier()
+	/** FEN_Contact's calendar, shown as its date button shows it. */
+	private static WDCalendrier ouvrirCalendrierDuContact()
 	{
-		Activity activite = Robolectric.buildActivity(Activity.class).setup().get();
-		WDCalendrier calendrier = new WDCalendrier() {
-			@Override
-			public void selectionJour()
-			{
-				selections[0]++;
-			}
-		};
-		calendrier.setFenetre(new WDFenetre() {
-			@Override
-			protected void creerChamps()
-			{
-			}
-		});
-		calendrier.setMultiselection(false);
-		calendrier.setModeSelection(0);
-		calendrier.setTailleInitiale(316, 320);
-		calendrier.setParamBtnAjourdhui(false, "");
-		calendrier.setStyleBtnSuivPrec(calendrier.creerCadre(1, 0xffffff, 0x7f7f7f, 4, 4), 0xffffff, 0x555555);
-		calendrier.setStyleCadreCalendrier(calendrier.creerCadre(1, 0xffffff, 0x7f7f7f, 4, 4), 0xffffff, 0x0, null, -1);
-		calendrier.setStyleDefaut(calendrier.creerCadre(2, 0xffffff, 0x7f7f7f, 4, 4), 0xffffff, 0x0, null);
-		calendrier.setStyleLignePaire(null, -1, -1, null);
-		calendrier.setStyleLigneImpaire(null, -1, -1, null);
-		calendrier.setStyleSamedi(null, -1, -1, null);
-		calendrier.setStyleDimanche(null, 0xdddddd, 0xc0c0c0, null);
-		calendrier.setStyleJourFerie(null, 0xa9d5ff, -1, null);
-		calendrier.setStyleJourHorsBorne(null, -1, -1, null);
-		calendrier.setStyleJourHorsMois(null, 0xdddddd, 0xc0c0c0, null);
-		calendrier.setStyleAjourdhui(null, -1, -1, null);
-		calendrier.setStyleJourSelectionne(null, 0x3277e7, 0xffffff, null);
-		calendrier.setStyleLibJourSemaine(null, 0x3277e7, 0xffffff, null);
-		calendrier.setStyleLibMois(null, 0xffffff, 0x333333, null);
-		calendrier.setFormatAffichageMois("MMMM AAAA");
-		calendrier.setValeur("20260315");
-		activite.setContentView(calendrier.creerVueChamp(activite));
+		Robolectric.buildActivity(GWDFFEN_Contact.WDActiviteFenetre.class).setup();
+		GWDFFEN_Contact contact = GWDPLunaisens.ms_Project.mWD_FEN_Contact;
+		((ChampBase) contact.mWD_BTN_Date).getVue().performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		return calendrier;
+		return (WDCalendrier) (ChampBase) contact.mWD_CAL_Date;
+	}
+
+	private static View fleche(WDCalendrier calendrier, int index)
+	{
+		return ((ViewGroup) ((ViewGroup) calendrier.getVue()).getChildAt(0)).getChildAt(index);
+	}
+
+	private static String titre(WDCalendrier calendrier) throws ReflectiveOperationException
+	{
+		Field titre = HeaderLayout.class.getDeclaredField("title");
+		titre.setAccessible(true);
+		return (String) titre.get(((ViewGroup) calendrier.getVue()).getChildAt(0));
 	}
 
 	@Test
-	public void toucherUnJourLeSelectionneSeulEtLanceSelectionJour()
+	public void leCalendrierDuContactMontreLeMoisEtSesFlechesEnChangent() throws ReflectiveOperationException
 	{
-		WDCalendrier calendrier = afficherCalendrier();
-		// Le vendredi 20 mars 2026 : 5e semaine de la grille (après la ligne des noms des jours), 5e colonne.
-		DayGridView page = calendrier.pages[1];
-		toucher(calendrier.pager, 4.5f * page.getCellWidth(), 4.5f * page.getRowHeight());
-
-		assertEquals("20260320", calendrier.getValeur().getString());
-		assertEquals(1, calendrier.getNbJourSelectionne());
-		assertEquals(1, selections[0]);
+		WDCalendrier calendrier = ouvrirCalendrierDuContact();
+		DateTimeFormatter format = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.FRANCE);
+		LocalDate aujourdhui = LocalDate.now();
+		assertEquals(aujourdhui.format(format), titre(calendrier));
+		toucher(fleche(calendrier, 1), 5, 5);
+		assertEquals(aujourdhui.plusMonths(1).format(format), titre(calendrier));
+		toucher(fleche(calendrier, 0), 5, 5);
+		toucher(fleche(calendrier, 0), 5, 5);
+		assertEquals(aujourdhui.minusMonths(1).format(format), titre(calendrier));
 	}
 
 	@Test
 	public void laFlecheTenueFaitDefilerLesMoisDePlusEnPlusVite()
 	{
-		WDCalendrier calendrier = afficherCalendrier();
-		View suivant = ((ViewGroup) ((ViewGroup) calendrier.getVue()).getChildAt(0)).getChildAt(1);
+		WDCalendrier calendrier = ouvrirCalendrierDuContact();
+		View suivant = fleche(calendrier, 1);
 		long t = SystemClock.uptimeMillis();
 		suivant.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600)); // avril, puis après 500, 750, 1000, 1250, 1500 ms
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600)); // un mois, puis après 500, 750, 1000, 1250, 1500 ms
 		suivant.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, 5, 5, 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-		assertEquals(9, calendrier.getModeleDonnees().getMonth());
+		assertEquals(LocalDate.now().plusMonths(6).getMonthValue(), calendrier.getModeleDonnees().getMonth());
 	}
 
 	private static void toucher(View vue, float x, float y)
 	{
 		long t = SystemClock.uptimeMillis();
 		vue.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 		vue.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
