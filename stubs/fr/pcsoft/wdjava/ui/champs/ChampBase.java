@@ -79,7 +79,6 @@ public abstract class ChampBase extends WDObjet
 	public WDFenetre getFenetre() { return fenetre; }
 	public void setPere(ConteneurChamps pere) { this.pere = pere; }
 	public void setNom(String nom) { this.nom = nom; }
-	public String getNom() { return nom; }
 	public void setLibelle(String libelle) { this.libelle = libelle; majVue(); }
 	public WDChaine getLibelle() { return new WDChaine(libelle); }
 	public void setImage(String image) { this.image = image; }
@@ -92,7 +91,6 @@ public abstract class ChampBase extends WDObjet
 	protected void appliquerCouleurFond(int couleur) {}
 	public void setVisibleInitial(boolean visible) { this.visible = visible; }
 	public void setVisible(boolean visible) { this.visible = visible; placer(); }
-	public boolean isVisible() { return visible; }
 
 	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
 	public void setTailleInitiale(int largeur, int hauteur) { this.largeur = largeur; this.hauteur = hauteur; }

@@ -22,8 +22,6 @@ public abstract class ConteneurChamps extends ChampBase
 
 	public void initialiserSousObjets() {}
 
-	public ChampBase getChamp(String nom) { return champs.get(nom); }
-
 	@Override
 	protected View creerVue(Context context)
 	{

@@ -57,7 +57,6 @@ public abstract class WDFenetre extends ConteneurChamps
 	public WDActionBar getActionBar() { return actionBar; }
 	public void ajouterMenuPrincipal(WDMenuPrincipal menu) { menuPrincipal = menu; }
 	public WDMenuPrincipal getMenuPrincipal() { return menuPrincipal; }
-	public Activity getActivite() { return activite; }
 	public boolean estOuverteEtAffichee() { return activite != null && !activite.isFinishing() && vue != null && vue.isShown(); }
 
 	public int getModeActionBar() { return 0; }
