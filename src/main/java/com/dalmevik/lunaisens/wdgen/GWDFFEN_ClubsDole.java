@@ -1342,12 +1342,8 @@ public class GWDFFEN_ClubsDole extends WDFenetre
 						// together.
 						vWD_Chemin.setValeur(new WDChaineU("/sdcard").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(WDAPIHF.getFichierSansCasseNiAccent("fichier").getRubriqueSansCasseNiAccent("nomfichier"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fichier").getRubriqueSansCasseNiAccent("typefichier")));
 						// Writes the memo field "fichier" of the current record to the path built
-						// above. The associated app is launched here only when this extraction
-						// returns true.
-						if (WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"), WDAPIHF.getRubriqueSansCasseNiAccent("fichier"), vWD_Chemin.getString()).getBoolean())
-						{
-							WDAPIDiversSTD.lanceAppliAssociee(vWD_Chemin.getString());
-						}
+						// above. The associated app is launched once, by the existence test below.
+						WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"), WDAPIHF.getRubriqueSansCasseNiAccent("fichier"), vWD_Chemin.getString());
 
 						// Tests the path on disk independently of the extraction result above, so
 						// an error dialog appears whenever no file exists at that path.

@@ -1926,12 +1926,9 @@ public class GWDFFEN_ClubsEpinal extends WDFenetre
 								.getRubriqueSansCasseNiAccent("typefichier")));
 						// The first "fichier" names the data file. The second names the memo item
 						// in that file whose content is written to the path built above.
-						if(( WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"),
+						WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"),
 												WDAPIHF.getRubriqueSansCasseNiAccent("fichier"),
-												vLL_Temp.getString()) ).getBoolean())
-						{
-							WDAPIDiversSTD.lanceAppliAssociee(vLL_Temp.getString());
-						}
+												vLL_Temp.getString());
 						if(( WDAPIFichier.fFichierExiste(vLL_Temp.getString()) ).opEgal(false))
 						{
 							WDAPIDialogue.erreur("Le fichier n'existe pas");

@@ -530,14 +530,10 @@ public class GWDFFEN_PlanningCollectif extends WDFenetre
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fichier")
 							.getRubriqueSansCasseNiAccent("typefichier")));
 					// Writes the memo field "fichier" of the found record to that path. The viewer
-					// is launched here only when that write succeeds.
-					if (WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"),
+					// is launched once, by the check below.
+					WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("fichier"),
-						vWD_CheminCompletFichier.getString()).getBoolean())
-					{
-
-						fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(vWD_CheminCompletFichier.getString());
-					}
+						vWD_CheminCompletFichier.getString());
 					// This check runs whether or not the extraction succeeded. A file already at
 					// the same path still opens, and the error appears only when no file is there.
 					if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_CheminCompletFichier.getString()).opEgal(false))
@@ -685,13 +681,9 @@ public class GWDFFEN_PlanningCollectif extends WDFenetre
 							.getRubriqueSansCasseNiAccent("nomfichier")))
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fichier")
 							.getRubriqueSansCasseNiAccent("typefichier")));
-					if (WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"),
+					WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("fichier"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("fichier"),
-						vWD_CheminCompletFichier.getString()).getBoolean())
-					{
-
-						fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(vWD_CheminCompletFichier.getString());
-					}
+						vWD_CheminCompletFichier.getString());
 					if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_CheminCompletFichier.getString()).opEgal(false))
 					{
 

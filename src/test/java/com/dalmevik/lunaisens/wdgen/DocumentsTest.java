@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.database.hf.WDConnexion;
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest
 {
-	private static final String[] NOMS = { "Activités Cours Dole", "Planning Cours Dole", "Planning Cours Epinal" };
+	private static final String[] NOMS = { "Activités Cours Dole", "Activités Cours Epinal", "Planning Cours Dole", "Planning Cours Epinal" };
 	private final WDConnexion base = new WDConnexion();
 
 	@Before
@@ -66,16 +66,20 @@ public class DocumentsTest
 		File fichier = new File(intent.getData().getPath());
 		assertEquals(new File(Environment.getExternalStorageDirectory(), nom + ".pdf"), fichier);
 		assertArrayEquals(memo, Files.readAllBytes(fichier.toPath()));
-		while (shadowOf(activite).getNextStartedActivity() != null) {} // the code opens it a second time
+		assertNull(shadowOf(activite).getNextStartedActivity()); // opened once
 	}
 
 	@Test
-	public void clubOuvreSesActivites() throws Exception
+	public void clubsOuvrentLeursActivites() throws Exception
 	{
 		inserer("Activités Cours Dole", "%PDF club".getBytes());
 		Activity activite = Robolectric.buildActivity(GWDFFEN_ClubsDole.WDActiviteFenetre.class).setup().get();
 		GWDPLunaisens.ms_Project.mWD_FEN_ClubsDole.mWD_SC_SansNom1.mWD_BTN_Profite.getVue().performClick();
 		verifierOuvert(activite, "Activités Cours Dole", "%PDF club".getBytes());
+		inserer("Activités Cours Epinal", "%PDF Epinal".getBytes());
+		activite = Robolectric.buildActivity(GWDFFEN_ClubsEpinal.WDActiviteFenetre.class).setup().get();
+		GWDPLunaisens.ms_Project.mWD_FEN_ClubsEpinal.mWD_SC_SansNom1.mWD_BTN_Profite.getVue().performClick();
+		verifierOuvert(activite, "Activités Cours Epinal", "%PDF Epinal".getBytes());
 	}
 
 	@Test

@@ -802,7 +802,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
       }
       else if (cValeur.equals(Messages.getChaine(CHAINES[10]))) {
         jourFin = new JourCalendrier(gCalendrier);
-        gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        gCalendrier.add(Calendar.DAY_OF_YEAR, -(gCalendrier.getActualMaximum(Calendar.DAY_OF_MONTH)-1));
         jourDeb = new JourCalendrier(gCalendrier);
       }
       else {
@@ -1379,7 +1379,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
       this.styleLibJourSemaine = new HeaderCellStyle(this, pFont, pWWHFont, couleur,
                         couleurEcriture);
       // on calcule ici la largeur des noms des jours à partir de la police appliquÚe
-      for (int iJour=1; iJour < 7; iJour++) {
+      for (int iJour=1; iJour <= 7; iJour++) {
         String nom = DateUtils.getMediumDayName(iJour);
         String nomComplet = DateUtils.getLongDayName(iJour);
 

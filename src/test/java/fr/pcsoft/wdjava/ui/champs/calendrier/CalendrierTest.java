@@ -113,6 +113,13 @@ public class CalendrierTest
 		suivant.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, 5, 5, 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 		assertEquals(LocalDate.now().plusMonths(6).getMonthValue(), calendrier.getModeleDonnees().getMonth());
+		// un geste annulé (le parent le reprend) arrête aussi le défilement
+		suivant.dispatchTouchEvent(MotionEvent.obtain(t, t + 3600, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // un mois
+		suivant.dispatchTouchEvent(MotionEvent.obtain(t, t + 3700, MotionEvent.ACTION_CANCEL, 5, 5, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		assertFalse(suivant.isPressed());
+		assertEquals(LocalDate.now().plusMonths(7).getMonthValue(), calendrier.getModeleDonnees().getMonth());
 	}
 
 	private static void toucher(View vue, float x, float y)
