@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.calendrier.WDCalendrier;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -1155,7 +1154,7 @@ public class GWDFFEN_Contact extends WDFenetre {
 				// Must stay exactly "DOLE", because BTN_Resa compares the selector against this
 				// string.
 				super.setValeurRenvoyee(new WDChaineU("DOLE"));
-				super.setStyleLibelleOption(0x30303, ac.creerPolice("Roboto Light", -9, 0));
+				super.setStyleLibelleOption(0x30303, creerPolice("Roboto Light", -9, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1173,7 +1172,7 @@ public class GWDFFEN_Contact extends WDFenetre {
 				// This string is never compared directly; any value other than "DOLE" routes the
 				// draft to the second address.
 				super.setValeurRenvoyee(new WDChaineU("EPINAL"));
-				super.setStyleLibelleOption(0x30303, ac.creerPolice("Roboto Light", -9, 0));
+				super.setStyleLibelleOption(0x30303, creerPolice("Roboto Light", -9, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1356,7 +1355,7 @@ public class GWDFFEN_Contact extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Découvrir le club et sa différence");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(0x30303, ac.creerPolice("Roboto Light", -9, 0));
+				super.setStyleLibelleOption(0x30303, creerPolice("Roboto Light", -9, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1447,7 +1446,7 @@ public class GWDFFEN_Contact extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("2h séance accompagnée offerte");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(0x30303, ac.creerPolice("Roboto Light", -9, 0));
+				super.setStyleLibelleOption(0x30303, creerPolice("Roboto Light", -9, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1537,7 +1536,7 @@ public class GWDFFEN_Contact extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("1h sauna détente offerte");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(0x30303, ac.creerPolice("Roboto Light", -9, 0));
+				super.setStyleLibelleOption(0x30303, creerPolice("Roboto Light", -9, 0));
 				super.terminerInitialisation();
 			}
 		}

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -179,8 +178,8 @@ public class GWDFFEN_MapsDole extends WDFenetre
 			setQuid(3036839747143306216L);
 			setNom("_Menu");
 			setType(40001);
-			setStyleOptionRepos(-150994944, -16777215, ac.creerPolice("Tahoma", -11.0, 0));
-			setStyleOptionSurvol(-150994944, -16777215, ac.creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionRepos(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionSurvol(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
 			GWDFFEN_MapsDole.this.activerEcoute();
 			initialiserSousObjets();
 		}

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -97,9 +96,9 @@ public class GWDFFEN_MapsEpinal extends WDFenetre
 			super.setNom("_Menu");
 			super.setType(40001);
 
-			super.setStyleOptionRepos(-150994944, -16777215, ac.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionRepos(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
 
-			super.setStyleOptionSurvol(-150994944, -16777215, ac.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionSurvol(-150994944, -16777215, creerPolice("Tahoma", -11.0, 0));
 			// Listeners are activated before the sub-options are built.
 			GWDFFEN_MapsEpinal.this.activerEcoute();
 			initialiserSousObjets();
