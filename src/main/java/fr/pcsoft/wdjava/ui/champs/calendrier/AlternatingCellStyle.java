@@ -19,18 +19,18 @@ class AlternatingCellStyle extends StyleDefaut
 	 */
 	AlternatingCellStyle(CalendrierBase _calendrier, 
 			Cadre _cadre, 
-			PoliceBase _bordure,
+			PoliceBase _police,
 			Couleur _color, 
 			Couleur _colorBack) 
 	{
-		super(_cadre, _bordure, _color, _colorBack);
+		super(_cadre, _police, _color, _colorBack);
 		this.calendrier = _calendrier;
 	}
 	
 	@Override
 	public StyleCalendrier getStyleParent() 
 	{
-		return (0 == calendrier.etatInterne % 2) 
+		return (0 == calendrier.ligneCourante % 2) 
 				? calendrier.styleLignePaire 
 				: calendrier.styleLigneImpaire;
 	}

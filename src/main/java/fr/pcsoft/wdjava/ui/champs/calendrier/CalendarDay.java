@@ -13,10 +13,10 @@ import java.util.Calendar;
  */
 class CalendarDay extends JourCalendrier {
     /**
-     * Cache du résultat de {@link #isSelectedDay()} ; vaut null tant qu'il n'a
+     * Cache du résultat de {@link #isHoliday()} ; vaut null tant qu'il n'a
      * pas été calculé.
      */
-    private Boolean cachedSelected = null;
+    private Boolean cachedHoliday = null;
     /**
      * Modèle de données du calendrier.
      */
@@ -55,7 +55,7 @@ class CalendarDay extends JourCalendrier {
      *         postérieur à la borne maximum, <code>false</code> dans le cas
      *         contraire.
      */
-    public final boolean isBetweenBounds(final CalendarDay _min, final CalendarDay _max) {
+    public final boolean isOutOfBounds(final CalendarDay _min, final CalendarDay _max) {
         return (_min != null && _min.isAfter(this))
                || (_max != null && isAfter(_max));
     }
@@ -89,43 +89,45 @@ class CalendarDay extends JourCalendrier {
      * @return <code>true</code> si le jour est compris dans la grille,
      *         <code>false</code> dans le cas contraire.
      */
-    public boolean isBoundary() {
+    public boolean isInGrid() {
         final CalendarDay start = monthModel.days[0][0];
         final CalendarDay end = monthModel.days[5][6];
         return start != null && !start.isAfter(this) && end != null && !isAfter(end);
     }
 
     /**
-     * Méthode utilisée pour tester si le jour est le 7e jour de la semaine.
+     * Méthode utilisée pour tester si le jour est un dimanche, 7e jour de la
+     * semaine qui commence le lundi.
      *
      * @return <code>true</code> si le jour de la semaine vaut 7,
      *         <code>false</code> dans le cas contraire.
      */
-    public boolean isSaturday() {
+    public boolean isSunday() {
         return getDayOfWeek() == 7;
     }
 
     /**
-     * Méthode utilisée pour tester si le jour vérifie
-     * {@link JoursFeries#estFerie}; le résultat est mis en cache.
+     * Méthode utilisée pour tester si le jour est férié
+     * ({@link JoursFeries#estFerie}) ; le résultat est mis en cache.
      *
      * @return <code>true</code> si le test est vérifié, <code>false</code>
      *         dans le cas contraire.
      */
-    public final boolean isSelectedDay() {
-        if (cachedSelected == null) {
-            cachedSelected = JoursFeries.estFerie(this) ? Boolean.TRUE : Boolean.FALSE;
+    public final boolean isHoliday() {
+        if (cachedHoliday == null) {
+            cachedHoliday = JoursFeries.estFerie(this);
         }
-        return cachedSelected;
+        return cachedHoliday;
     }
 
     /**
-     * Méthode utilisée pour tester si le jour est le 6e jour de la semaine.
+     * Méthode utilisée pour tester si le jour est un samedi, 6e jour de la
+     * semaine qui commence le lundi.
      *
      * @return <code>true</code> si le jour de la semaine vaut 6,
      *         <code>false</code> dans le cas contraire.
      */
-    public boolean isFriday() {
+    public boolean isSaturday() {
         return getDayOfWeek() == 6;
     }
 }

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 /**
- * <p>Classe implýmentant de maniÚre gÚnÚrique le comportement de base des composants de type calendrier</p>
+ * <p>Classe implémentant de manière générique le comportement de base des composants de type calendrier</p>
  * 
 */
 public abstract class CalendrierBase extends ChampBase implements ICalendrier, MonthChangeListener {
@@ -77,12 +77,12 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   private String formatAffichageMois = CHAINES[0];
 
   /**
-   * Le libellÚ du composant calendrier
+   * Le libellé du composant calendrier
    */
   protected String libelleCalendrier = "";
 
   /**
-   * Le nom de l'image associÚ au champ
+   * Le nom de l'image associé au champ
    */
   private String image = null;
   
@@ -99,18 +99,18 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    */
   protected boolean afficherJoursHorsMois = true;
   /**
-   * Boolean pour savoir si on peut sÚlectionner les jours hors mois
+   * Boolean pour savoir si on peut sélectionner les jours hors mois
    */
   protected boolean selectionJoursHorsMois = true;
   /**
-   * Boolean qui dÚfini si des jours sont visibles pour les jours hors mois
+   * Boolean qui défini si des jours sont visibles pour les jours hors mois
    */
   private boolean joursHorsMoisVisibles = true;  
   /**
-   * Le jour associÚ Ó la date du jour en cours
+   * Le jour associé à la date du jour en cours
    */  
   private JourCalendrier aujourdhui = null;
-  private long dateCalculAujourdhui = 0; // la date de crÚation du jour courant
+  private long dateCalculAujourdhui = 0; // la date de création du jour courant
   
   private int formatMemorise = 1;
   
@@ -122,10 +122,10 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    * Le jour en cours de dessin et l'index de sa ligne (styles dépendant de la cellule)
    */
   CalendarDay jourCourant = null;
-  int etatInterne = 0;
+  int ligneCourante = 0;
 
   /**
-   * MÚmorise les jours sÚlectionnÚs
+   * Mémorise les jours sélectionnés
    */
   protected DateSelection selection = new DateSelection(this);
   /**
@@ -137,15 +137,15 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    */
   protected int largeurNomJourLong = 0;
   /**
-   * Le style par dÚfaut
+   * Le style par défaut
    */
   protected StyleCalendrier styleDefaut = null;
   /**
-   * Le style pour une ligne de donnÚes paire
+   * Le style pour une ligne de données paire
    */
   protected StyleCalendrier styleLignePaire = null;
   /**
-   * Le style pour une ligne de donnÚes impaire
+   * Le style pour une ligne de données impaire
    */
   protected StyleCalendrier styleLigneImpaire = null;
   /**
@@ -157,7 +157,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    */
   protected StyleCalendrier styleDimanche = null;
   /**
-   * Le style pour un jour de la semaine fÚriÚ
+   * Le style pour un jour de la semaine férié
    */
   protected StyleCalendrier styleJourFerie = null;
   /**
@@ -169,28 +169,28 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    */
   protected StyleCalendrier styleJourHorsMois = null;
   /**
-   * Le style pour la journÚe du jour en cours
+   * Le style pour la journée du jour en cours
    */
   protected StyleCalendrier styleAujourdhui = null;
   /**
-   * Le style pour les jours sÚlectionnÚ
+   * Le style pour les jours sélectionné
    */
   protected StyleCalendrier styleJourSelectionne = null;
   /**
-   * Les styles pour les libellÚs des jours de la semaine
+   * Les styles pour les libellés des jours de la semaine
    */
   protected StyleCalendrier styleLibJourSemaine = null;
   /**
-   * Les styles pour le libellÚ du mois cliquable
+   * Les styles pour le libellé du mois cliquable
    */
   protected StyleCalendrier styleLibMois = null;
   
   /**
-   * Les diffÚrents styles pour les jours spÚcifiques
+   * Les différents styles pour les jours spécifiques
    */
   HashMap<JourCalendrier, StyleCalendrier> stylesJours = null;
   /**
-   * Les diffÚrents libellÚs pour les jours spÚcifiques
+   * Les différents libellés pour les jours spécifiques
    */
   protected HashMap<JourCalendrier, String> libellesJours = null;
 
@@ -200,7 +200,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   private Minuteur minuteurChangementMois = null;
 
   /**
-   * Associe un style particulier Ó un jour
+   * Associe un style particulier à un jour
    */
   void ajouterStyleJour(JourCalendrier jour, StyleCalendrier style) {
     if (stylesJours == null) {
@@ -210,7 +210,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Associe un libellÚ particulier Ó un jour
+   * Associe un libellé particulier à un jour
    */
   void ajouterLibelleJour(JourCalendrier jour, String libelle) {
     if (libellesJours == null) {
@@ -255,15 +255,15 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
   
   /**
-   * Permet de changer le mois affichÚ dans le composant
+   * Permet de changer le mois affiché dans le composant
    */
   public void affichageMois() {
     initialiserAction();
   }
 
   /**
-   * Permet d'afficher la sÚlection du jour pour un composant <br>
-   * DÚfinie 1 seule fois dans la classe qui permet de mutualiser le comportement
+   * Permet d'afficher la sélection du jour pour un composant <br>
+   * Définie 1 seule fois dans la classe qui permet de mutualiser le comportement
    */
   protected void afficherJour(CalendarDay jour) {
     if (jour.isOtherMonth() || jour.isOtherYear()) {
@@ -276,12 +276,12 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet d'afficher le mois antÚrieur au mois courant
+   * Permet d'afficher le mois antérieur au mois courant
    */
   protected abstract void afficherMoisPrecedent(boolean bAvecEffet);
 
   /**
-   * Permet d'afficher le mois postÚrieur au mois courant
+   * Permet d'afficher le mois postérieur au mois courant
    */
   protected abstract void afficherMoisSuivant(boolean bAvecEffet);
 
@@ -292,10 +292,10 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
     if (jour.estValide()) {
       MonthModel modeleDonnees = getModeleDonnees();
       CalendarDay mDate = modeleDonnees.createDayFromDate(jour);
-      // Si le jour n'est pas dÚjÓ sÚlectionnÚ
+      // Si le jour n'est pas déjà sélectionné
       if (!selection.containsDay(mDate)) {
         mDate = (CalendarDay) verifBorneJour(mDate);
-        selection.selectDay(mDate, selection.getSelectionMode()==1);
+        selection.selectDay(mDate, selection.getSelectionMode()==DateSelection.MODE_MULTIPLE);
         afficherJour(mDate);
       }
     }
@@ -317,25 +317,25 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    * @param estMoisSuivant
    */
   protected final void changerMoisParTimer(boolean estMoisSuivant) {
-    stoppperTimerChangementMois();
+    stopperTimerChangementMois();
     minuteurChangementMois = new MonthChangeTimer(this, DELAI_CHANGEMENT_MOIS, estMoisSuivant);
     minuteurChangementMois.demarrer(0);
   }
 
   /**
-   * Cette mÚthode est appelÚe suite Ó l'action Clic du bouton Aujourd'hui.
+   * Cette méthode est appelée suite à l'action Clic du bouton Aujourd'hui.
    */
   public void clicBtnAujourdhui() {
     initialiserAction();
   }
 
   /**
-   * CrÚÚ les diffÚrents composants graphiques composant le composant
+   * Créé les différents composants graphiques composant le composant
    */
   protected abstract void creerComposants();
 
   /**
-   * DÚplacer de "decalage" jours le jour sÚlectionnÚ
+   * Déplacer de "decalage" jours le jour sélectionné
    */
   protected void deplacement(int decalage) {
 
@@ -359,16 +359,16 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   protected WDObjet executerPCode(int codePCode) {
     WDObjet retour = null;
     switch (codePCode) {
-      case 0x76: // 118 Ó l'affichage d'un nouveau mois
+      case 0x76: // 118 à l'affichage d'un nouveau mois
         affichageMois();
         break;
-      case 0x78: // 120 Ó la sÚlection d'un jour
+      case 0x78: // 120 à la sélection d'un jour
         selectionJour();
         break;
-      case 0x7c: // 124 lors du clic sur le bouton rÚinitialisation de la date aujourd'hui
+      case 0x7c: // 124 lors du clic sur le bouton réinitialisation de la date aujourd'hui
         clicBtnAujourdhui();
         break;
-      case 0x21: { // 33 : le code 120 est positionnÚ dans le contexte avant la sÚlection du jour
+      case 0x21: { // 33 : le code 120 est positionné dans le contexte avant la sélection du jour
         ContexteEvenement contexteEnCours = WDAppelContexte.getContexte().getContexteEvenement();
         if (contexteEnCours != null) {
           contexteEnCours.setCodeEvenement(0x78);
@@ -388,7 +388,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   public abstract void fermerPopup();
 
   /**
-   * Renvoie l'ÚlÚment correspondant au jour repÚrÚ par "nIndice".
+   * Renvoie l'élément correspondant au jour repéré par "nIndice".
    */
   @Override
   public WDObjet get(int nIndice) {
@@ -396,8 +396,8 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Renvoie l'ÚlÚment correspondant au jour repÚrÚ par "wdDate". Si la date n'est pas valide, une erreur est
-   * remontÚe.
+   * Renvoie l'élément correspondant au jour repéré par "wdDate". Si la date n'est pas valide, une erreur est
+   * remontée.
    */
   @Override
   public WDObjet get(WDObjet wdDate) {
@@ -410,7 +410,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Renvoie l'ÚlÚment correspondant au jour repÚrÚ par "cDate".
+   * Renvoie l'élément correspondant au jour repéré par "cDate".
    */
   @Override
   public WDObjet get(String cDate) {
@@ -418,12 +418,12 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Retourner le jour associÚ Ó la date du jour en cours dans un intervalle de 1 minute
+   * Retourner le jour associé à la date du jour en cours dans un intervalle de 1 minute
    */
   protected JourCalendrier getAujourdhui() {
     long temps = System.currentTimeMillis();
-    // On rafraÓchit toutes les minutes le jour du jour
-    if (aujourdhui == null || temps - dateCalculAujourdhui > 0xEA60) {
+    // On rafraîchit toutes les minutes le jour du jour
+    if (aujourdhui == null || temps - dateCalculAujourdhui > 60000) {
       GregorianCalendar gCalendrier = CalendarUtils.newCalendar();
       gCalendrier.setTimeInMillis(temps);
       aujourdhui = new JourCalendrier(gCalendrier);
@@ -433,7 +433,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de dÚterminer quel est la date maximum renseignÚe pour un composant
+   * Permet de déterminer quel est la date maximum renseignée pour un composant
    */
   @Override
   public WDObjet getBorneMax() {
@@ -441,7 +441,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de dÚterminer quel est la date minimum renseignÚe pour un composant
+   * Permet de déterminer quel est la date minimum renseignée pour un composant
    */
   @Override
   public WDObjet getBorneMin() {
@@ -449,22 +449,22 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de rÚcupÚrer La date de dÚbut de la sÚlection multiple Attention : uniquement pour les plages
+   * Permet de récupérer La date de début de la sélection multiple Attention : uniquement pour les plages
    */
   @Override
   public WDChaine getDateDebut() {
-    if (selection.getSelectionMode() == 2) {
+    if (selection.getSelectionMode() == DateSelection.MODE_RANGE) {
       return new WDChaine(getJourSelectionne(1));
     }
     return new WDChaine();
   }
 
   /**
-   * Permet de rÚcupÚrer La date de fin de la sÚlection multiple Attention : uniquement pour les plages
+   * Permet de récupérer La date de fin de la sélection multiple Attention : uniquement pour les plages
    */
   @Override
   public WDChaine getDateFin() {
-    if (selection.getSelectionMode() == 2) {
+    if (selection.getSelectionMode() == DateSelection.MODE_RANGE) {
       return new WDChaine(getJourSelectionne(getNbJourSelectionne()));
     }
     return new WDChaine();
@@ -487,7 +487,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet d'obtenir le libellÚ du composant
+   * Permet d'obtenir le libellé du composant
    */
   @Override
   public WDChaine getLibelle() {
@@ -496,7 +496,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   
   /**
    * <p>
-   * Renvoie le modÞle de donnÚes assignÚ au composant
+   * Renvoie le modèle de données assigné au composant
    * </p>
    * 
    */
@@ -514,7 +514,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
 
   /**
    * <p>
-   * Renvoie le nombre de dates qui sont sÚlectionnÚes dans le composant calendrier
+   * Renvoie le nombre de dates qui sont sélectionnées dans le composant calendrier
    * </p>
    * 
    */
@@ -532,12 +532,12 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
 
   /**
    * <p>
-   * Permet de rÚcupÚrer la propriÚtÚ indiquant quel est le premier jour de la semaine
+   * Permet de récupérer la propriété indiquant quel est le premier jour de la semaine
    * </p>
    */
   @Override
   public WDEntier getNum1erJourDeLaSemaine() {
-    // la valeur 7 est renvoyÚe sous la forme 0
+    // la valeur 7 est renvoyée sous la forme 0
     return new WDEntier(premierJourSemaine == 7 ? 0 : premierJourSemaine);
   }
   
@@ -553,8 +553,8 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Renvoie la propriÚtÚ de type <code>EWDPropriete</code> associÚ au composant (<code>PROP_VALEUR</code> pour la valeur
-   * ou la sÚlection)
+   * Renvoie la propriété de type <code>EWDPropriete</code> associé au composant (<code>PROP_VALEUR</code> pour la valeur
+   * ou la sélection)
    */
   @Override
   public EWDPropriete getProprietePourAttributAuto() {
@@ -562,17 +562,17 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * RÚcupÚrer le style associÚ Ó un jour
+   * Récupérer le style associé à un jour
    */
-  public StyleCalendrier getStyle(CalendarDay jour, int nbLignes, boolean style2) {
+  public StyleCalendrier getStyle(CalendarDay jour, int indexLigne, boolean avecStylesJours) {
     StyleCalendrier style = null;
     if (selection.containsDay(jour)) {
       style = styleJourSelectionne;
     }
     else {
       // On recherche si le jour ne dispose pas d'un style particulier
-      if (style2 && stylesJours != null) {
-        style = (StyleCalendrier) stylesJours.get(jour);
+      if (avecStylesJours && stylesJours != null) {
+        style = stylesJours.get(jour);
         if (style != null) {
           return style;
         }
@@ -586,26 +586,26 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
         // Style si le jour est hors mois
         style = styleJourHorsMois;
       }
-      else if (jour.isBetweenBounds(borneMin,borneMax)) {
+      else if (jour.isOutOfBounds(borneMin,borneMax)) {
         style = styleJourHorsBorne;
       }
       else {
-        // On recherche si le jour est fÚriÚ
-        if (jour.isSelectedDay()) {
+        // On recherche si le jour est férié
+        if (jour.isHoliday()) {
           style = styleJourFerie;
         }
         else {
           // On recherche si le jour est samedi
-          if (jour.isFriday()) {
+          if (jour.isSaturday()) {
             style = styleSamedi;
           }
           else {
             // On recherche si le jour est dimanche
-            if (jour.isSaturday()) {
+            if (jour.isSunday()) {
               style = styleDimanche;
             }
             else {
-              if (nbLignes % 2 == 0) {
+              if (indexLigne % 2 == 0) {
                 style = styleLignePaire;
               }
               else {
@@ -621,7 +621,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de rÚcupÚrer la date sÚlectionnÚe au format mÚmorisÚ.
+   * Permet de récupérer la date sélectionnée au format mémorisé.
    */
   @Override
   public WDObjet getValeur() {
@@ -636,7 +636,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * cette mÚthode initialise le composant
+   * cette méthode initialise le composant
    */
   @Override
   public void init() {
@@ -656,12 +656,12 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   /**
    * <p>
    * Permet de savoir si le composant autorise la multiselection<br>
-   * Cela implique qu'il autorise la sÚlection multiple de plusieurs dates
+   * Cela implique qu'il autorise la sélection multiple de plusieurs dates
    * </p>
    * 
    */
   protected boolean isMultiselection() {
-    return selection.getSelectionMode() == 1;
+    return selection.getSelectionMode() == DateSelection.MODE_MULTIPLE;
   }
 
   @Override
@@ -670,7 +670,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * actions Ó effectuer lorsqu'un changement de mois doit etre affichÚ
+   * actions à effectuer lorsqu'un changement de mois doit etre affiché
    */
   @Override
   public void onChangementMois() {
@@ -683,13 +683,13 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   /**
    * Permet d'effectuer un clic sur le bouton : "aujourd'hui" par code
    */
-  protected final void onClicBtnAjourdhui() {
+  protected final void onClicBtnAujourdhui() {
     
     JourCalendrier jourAujourdhui = verifBorneJour(getAujourdhui());
     
     selection.selectDay(jourAujourdhui,false);
 
-    // permet de rÚafficher dans la grille l'ÚlÚment sÚlectionnÚ
+    // permet de réafficher dans la grille l'élément sélectionné
     MonthModel modeleDonnees = getModeleDonnees();
     
     if (jourAujourdhui.getMonth() != modeleDonnees.getMonth() ||
@@ -707,14 +707,14 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
 
 
   /**
-   * Permet de selectionner une date par l'intermÚdiaire du clavier ou de la souris
+   * Permet de selectionner une date par l'intermédiaire du clavier ou de la souris
    */
   protected final void onSelectJour(CalendarDay jour, boolean clicSouris, boolean plusieurSelection, boolean ctrlAppuye) {
-    // Si une date est bien fourni en paramÞtre
+    // Si une date est bien fourni en paramètre
     if (jour != null) {
-      if (!jour.isBetweenBounds(borneMin, borneMax) && (!jour.isOtherMonth() || selectionJoursHorsMois) ) {
+      if (!jour.isOutOfBounds(borneMin, borneMax) && (!jour.isOtherMonth() || selectionJoursHorsMois) ) {
         switch (selection.getSelectionMode()) {
-          case 1:
+          case DateSelection.MODE_MULTIPLE:
             if (plusieurSelection) {
               JourCalendrier jourDeb = selection.getFirstDay();
               if (jourDeb!=null) {
@@ -740,7 +740,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
             appelPCode(0x78);// 120
             fermerPopup();
             break;
-          case 2:
+          case DateSelection.MODE_RANGE:
             if (selection.getDayCount()==1||clicSouris) {
               // Étend la plage jusqu'au jour ciblé
               JourCalendrier jourActu = selection.getFirstDay();
@@ -763,7 +763,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de selectionner une pÚriode
+   * Permet de selectionner une période
    */
   protected final void onSelectPeriode(String cValeur) {
     JourCalendrier jourDeb = null;
@@ -854,7 +854,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
     }
 
   /**
-   * Redessiner l'ensemble des jours affichÚ dans la grille
+   * Redessiner l'ensemble des jours affiché dans la grille
    */
   public abstract void redessinerJours();
 
@@ -943,7 +943,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * actions Ó effectuer lors d'une sÚlection de jour
+   * actions à effectuer lors d'une sélection de jour
    */
   public void selectionJour() {
     initialiserAction();
@@ -974,7 +974,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
           selection.clearDays();// On retire toute sélection
           selection.selectDay(verifBorneJour(jourDeb),true);
         }
-        // si le mois est supÚrieur Ó la borne
+        // si le mois est supérieur à la borne
         if (modeleDonnees.getYear()>borneMax.getYear() ||
             (modeleDonnees.getYear()==borneMax.getYear() && modeleDonnees.getMonth()>borneMax.getMonth())) {
           // on passe au mois de la borne
@@ -1044,24 +1044,24 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de mÚmoriser la date de dÚbut de la sÚlection multiple Attention : uniquement fonctionne pour les selections
+   * Permet de mémoriser la date de début de la sélection multiple Attention : uniquement fonctionne pour les selections
    * de type plage
    */
   @Override
   public void setDateDebut(String sDate) {
-    if (selection.getSelectionMode() == 2) {
+    if (selection.getSelectionMode() == DateSelection.MODE_RANGE) {
       WDDate date = new WDDate(Outils.convertirChaineDate(sDate, FormatDate.getFormat(formatMemorise)));
       setValeur(date);
     }
   }
 
   /**
-   * Permet de mÚmoriser la date de fin de la sÚlection multiple Attention : uniquement fonctionne pour les selections
+   * Permet de mémoriser la date de fin de la sélection multiple Attention : uniquement fonctionne pour les selections
    * de type plage
    */
   @Override
   public void setDateFin(String sDate) {
-    if (selection.getSelectionMode() == 2) {
+    if (selection.getSelectionMode() == DateSelection.MODE_RANGE) {
       JourCalendrier jour = selection.getDay(1,true);
       if (jour!=null ) {
         selection.selectRange(jour,getModeleDonnees().createDayFromDate(new WDDate(Outils.convertirChaineDate(sDate, FormatDate.getFormat(formatMemorise)))));
@@ -1091,7 +1091,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de dÚfinir le format de mÚmorisation des dates du composant
+   * Permet de définir le format de mémorisation des dates du composant
    */
   @Override
   public void setFormatMemorise(String format) {
@@ -1104,7 +1104,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Permet de dÚfinir le libellÚ associÚ au composant calendrier
+   * Permet de définir le libellé associé au composant calendrier
    */
   @Override
   public void setLibelle(String libelle) {
@@ -1114,7 +1114,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
 
   /**
    * @param libelle
-   *          le libellÚ du mois courant dans l'agencement
+   *          le libellé du mois courant dans l'agencement
    */
   protected abstract void setLibelleMoisCourant(String libelle);
 
@@ -1127,16 +1127,16 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    * Permet d'autoriser la multiselection de dates au sein du composant
    * </p>
    * 
-   * @param vp_nTypeS
-   *          VRAI => multieselection autorisÚe, FAUX sinon
+   * @param multiselection
+   *          VRAI => multieselection autorisée, FAUX sinon
    */
   @Override
-  public void setMultiselection(boolean vp_nTypeS) {
+  public void setMultiselection(boolean multiselection) {
     boolean multiselectionActuelle = isMultiselection();
-    if (multiselectionActuelle != vp_nTypeS) {
-      setModeSelection(vp_nTypeS?1:0);
+    if (multiselectionActuelle != multiselection) {
+      setModeSelection(multiselection ? DateSelection.MODE_MULTIPLE : DateSelection.MODE_SINGLE);
 
-      if (!vp_nTypeS && multiselectionActuelle) {
+      if (!multiselection && multiselectionActuelle) {
         JourCalendrier jourDeb = selection.getFirstDay();
         if ( jourDeb!=null && getNbJourSelectionne() > 1 ) {
           // On ne conserve que le premier jour sélectionné
@@ -1149,7 +1149,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
 
   /**
    * <p>
-   * prÚciser le premier jour de la semaine
+   * préciser le premier jour de la semaine
    * </p>
    */
   @Override
@@ -1157,7 +1157,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
     int jourPrecedent = premierJourSemaine;
     switch (valeur) {
       case 0:
-        premierJourSemaine = 7; // 0 est mÚmorisÚ sous la forme 7
+        premierJourSemaine = 7; // 0 est mémorisé sous la forme 7
         break;
       case 1:
       case 2:
@@ -1179,14 +1179,14 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   protected abstract void setParamBtnAjourdhui(boolean bAfficherBouton, String cTexte);
 
   /**
-   * DÚfinition des propriÚtÚs sur les jours hors mois.
-   * @param bAfficher Indique si les jours hors mois sont affichÚs
-   * @param bSelectionnable Indique s'il est possible de sÚlectionner les jours hors mois
+   * Définition des propriétés sur les jours hors mois.
+   * @param bAfficher Indique si les jours hors mois sont affichés
+   * @param bSelectionnable Indique s'il est possible de sélectionner les jours hors mois
    * @param bVisibilité Indique si des jours sont visibles pour les jours hors mois
    */
   protected void setParamJourHorsMois(boolean bAfficher, boolean bSelectionnable, boolean bVisibilité) {
     afficherJoursHorsMois      = bAfficher;
-    selectionJoursHorsMois   = (bAfficher ? bSelectionnable : false);
+    selectionJoursHorsMois   = bAfficher && bSelectionnable;
     joursHorsMoisVisibles   = bVisibilité;
   }
 
@@ -1209,264 +1209,264 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
    * </p>
    * 
    * @param valeur
-   *          le jour du dÚbut de la semaine
+   *          le jour du début de la semaine
    */
   protected void setPremierJourSemaine(int valeur) {
     premierJourSemaine = Math.max(Math.min(valeur, 7), 1);
   }
 
-  protected void setStyleAjourdhui(Cadre bordure, int CouleurTexte, int couleurFond, PoliceBase font) {
+  protected void setStyleAjourdhui(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
     Couleur couleur = null;
-    Couleur couleurEcriture = null;
+    Couleur fond = null;
     if (isChangementAgencementEnCours()) {
-      styleAujourdhui.setAttribute(4, font);
+      styleAujourdhui.setAttribute(4, police);
       repeindreChamp();
     }
     else {
-      if (CouleurTexte != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(CouleurTexte);
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
+      }
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
+      }
+      this.styleAujourdhui = new SelectedCellStyle(this, cadre, police, couleur, fond);
+    }
+  }
+
+  protected abstract void setStyleBtnAjourdhui(Cadre cadre, int couleurFond, int couleurTexte,
+                                               PoliceBase police);
+
+  protected abstract void setStyleBtnSuivPrec(Cadre cadre, int couleurFond, int couleurFleche);
+
+  protected abstract void setStyleCadreCalendrier(Cadre cadre, int couleurFond, int couleurTexte,
+                                                  Police police, int couleurNonActif);
+
+  protected void setStyleDefaut(Cadre cadre, int couleurFond, int couleurTexte, Police police) {
+    Couleur couleur = null;
+    Couleur fond = null;
+    if (isChangementAgencementEnCours()) {
+      styleDefaut.setAttribute(4, police);
+      repeindreChamp();
+    }
+    else {
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
+      }
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
+      }
+      this.styleDefaut = new StyleDefaut(cadre, police == null ? Police.getPoliceDefaut() : police,
+                                       couleur, fond);
+    }
+  }
+
+  protected void setStyleDimanche(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
+    Couleur couleur = null;
+    Couleur fond = null;
+    if (isChangementAgencementEnCours()) {
+      styleDimanche.setAttribute(4, police);
+      repeindreChamp();
+    }
+    else {
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
+      }
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
+      }
+      this.styleDimanche = new AlternatingCellStyle(this, cadre, police, couleur,
+                        fond);
+    }
+  }
+
+  protected void setStyleJourFerie(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
+    Couleur couleur = null;
+    Couleur fond = null;
+    if (isChangementAgencementEnCours()) {
+      styleJourFerie.setAttribute(4, police);
+      repeindreChamp();
+    }
+    else {
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
+      }
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
+      }
+      this.styleJourFerie = new AlternatingCellStyle(this, cadre, police, couleur,
+                        fond);
+    }
+  }
+
+  protected void setStyleJourHorsBorne(Cadre cadre, int couleurFond, int couleurTexte,
+                                       PoliceBase police) {
+    Couleur couleur = null;
+    Couleur fond = null;
+    if (isChangementAgencementEnCours()) {
+      styleJourHorsBorne.setAttribute(4, police);
+      repeindreChamp();
+    }
+    else {
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
+      }
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
+      }
+      this.styleJourHorsBorne = new InactiveCellStyle(this, cadre, police, couleur,
+                         fond);
+    }
+  }
+
+  protected void setStyleJourHorsMois(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
+    Couleur couleur = null;
+    Couleur fond = null;
+    if (isChangementAgencementEnCours()) {
+      styleJourHorsMois.setAttribute(4, police);
+      repeindreChamp();
+    }
+    else {
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
+      }
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
+      }
+      this.styleJourHorsMois = new OtherMonthCellStyle(this, cadre, police, couleur,
+                        fond);
+    }
+  }
+
+  protected void setStyleJourSelectionne(Cadre cadre, int couleurFond, int couleurTexte,
+                                         PoliceBase police) {
+    Couleur couleur = null;
+    Couleur fond = null;
+    if (isChangementAgencementEnCours()) {
+      styleJourSelectionne.setAttribute(4, police);
+      repeindreChamp();
+    }
+    else {
+      // Couleur par défaut du texte lorsqu'elle n'est pas précisée
+      if (couleurFond == -184549376 &&
+          couleurTexte == -1) {
+        couleurTexte = -176160768;
       }
       if (couleurFond != -1) {
-        couleur = FabriqueCouleur.creerCouleur(couleurFond);
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
       }
-      this.styleAujourdhui = new SelectedCellStyle(this, bordure, font, couleur, couleurEcriture);
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
+      }
+      this.styleJourSelectionne = new TodayCellStyle(this, cadre, police, couleur, fond);
     }
   }
 
-  protected abstract void setStyleBtnAjourdhui(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP,
-                                               PoliceBase pWWHFont);
-
-  protected abstract void setStyleBtnSuivPrec(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP);
-
-  protected abstract void setStyleCadreCalendrier(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP,
-                                                  Police police, int vp_nCouleurNonActifJAP);
-
-  protected void setStyleDefaut(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, Police pWWHFont) {
+  protected void setStyleLibJourSemaine(Cadre cadre, int couleurFond, int couleurTexte,
+                                        PoliceBase police) {
     Couleur couleur = null;
-    Couleur couleurEcriture = null;
+    Couleur fond = null;
     if (isChangementAgencementEnCours()) {
-      styleDefaut.setAttribute(4, pWWHFont);
+      styleLibJourSemaine.setAttribute(4, police);
       repeindreChamp();
     }
     else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
       }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
       }
-      this.styleDefaut = new StyleDefaut(pFont, pWWHFont == null ? Police.getPoliceDefaut() : pWWHFont,
-                                       couleur, couleurEcriture);
-    }
-  }
-
-  protected void setStyleDimanche(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, PoliceBase pWWHFont) {
-    Couleur couleur = null;
-    Couleur couleurEcriture = null;
-    if (isChangementAgencementEnCours()) {
-      styleDimanche.setAttribute(4, pWWHFont);
-      repeindreChamp();
-    }
-    else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
-      }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
-      }
-      this.styleDimanche = new AlternatingCellStyle(this, pFont, pWWHFont, couleur,
-                        couleurEcriture);
-    }
-  }
-
-  protected void setStyleJourFerie(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, PoliceBase pWWHFont) {
-    Couleur couleur = null;
-    Couleur couleurEcriture = null;
-    if (isChangementAgencementEnCours()) {
-      styleJourFerie.setAttribute(4, pWWHFont);
-      repeindreChamp();
-    }
-    else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
-      }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
-      }
-      this.styleJourFerie = new AlternatingCellStyle(this, pFont, pWWHFont, couleur,
-                        couleurEcriture);
-    }
-  }
-
-  protected void setStyleJourHorsBorne(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP,
-                                       PoliceBase pWWHFont) {
-    Couleur couleur = null;
-    Couleur couleurEcriture = null;
-    if (isChangementAgencementEnCours()) {
-      styleJourHorsBorne.setAttribute(4, pWWHFont);
-      repeindreChamp();
-    }
-    else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
-      }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
-      }
-      this.styleJourHorsBorne = new InactiveCellStyle(this, pFont, pWWHFont, couleur,
-                         couleurEcriture);
-    }
-  }
-
-  protected void setStyleJourHorsMois(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, PoliceBase pWWHFont) {
-    Couleur couleur = null;
-    Couleur couleurEcriture = null;
-    if (isChangementAgencementEnCours()) {
-      styleJourHorsMois.setAttribute(4, pWWHFont);
-      repeindreChamp();
-    }
-    else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
-      }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
-      }
-      this.styleJourHorsMois = new OtherMonthCellStyle(this, pFont, pWWHFont, couleur,
-                        couleurEcriture);
-    }
-  }
-
-  protected void setStyleJourSelectionne(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP,
-                                         PoliceBase pWWHFont) {
-    Couleur couleur = null;
-    Couleur couleurEcriture = null;
-    if (isChangementAgencementEnCours()) {
-      styleJourSelectionne.setAttribute(4, pWWHFont);
-      repeindreChamp();
-    }
-    else {
-      // Couleur par défaut de la seconde couleur lorsqu'elle n'est pas précisée
-      if (vp_nCouleurTextJAP == -184549376 &&
-          vp_nCouleurFondJAP == -1) {
-        vp_nCouleurFondJAP = -176160768;
-      }
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
-      }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
-      }
-      this.styleJourSelectionne = new TodayCellStyle(this, pFont, pWWHFont, couleur, couleurEcriture);
-    }
-  }
-
-  protected void setStyleLibJourSemaine(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP,
-                                        PoliceBase pWWHFont) {
-    Couleur couleur = null;
-    Couleur couleurEcriture = null;
-    if (isChangementAgencementEnCours()) {
-      styleLibJourSemaine.setAttribute(4, pWWHFont);
-      repeindreChamp();
-    }
-    else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
-      }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
-      }
-      this.styleLibJourSemaine = new HeaderCellStyle(this, pFont, pWWHFont, couleur,
-                        couleurEcriture);
-      // on calcule ici la largeur des noms des jours à partir de la police appliquÚe
+      this.styleLibJourSemaine = new HeaderCellStyle(this, cadre, police, couleur,
+                        fond);
+      // on calcule ici la largeur des noms des jours à partir de la police appliquée
       for (int iJour=1; iJour <= 7; iJour++) {
         String nom = DateUtils.getMediumDayName(iJour);
         String nomComplet = DateUtils.getLongDayName(iJour);
 
-          Police police = (Police) styleLibJourSemaine.getAttribute(4,true);
-          largeurNomJourCourt = Math.max(largeurNomJourCourt,police.getLargeurTexte(nom,getCompPrincipal()));
-          largeurNomJourLong = Math.max(largeurNomJourLong,police.getLargeurTexte(nomComplet,getCompPrincipal()));
+          Police policeJour = (Police) styleLibJourSemaine.getAttribute(4,true);
+          largeurNomJourCourt = Math.max(largeurNomJourCourt,policeJour.getLargeurTexte(nom,getCompPrincipal()));
+          largeurNomJourLong = Math.max(largeurNomJourLong,policeJour.getLargeurTexte(nomComplet,getCompPrincipal()));
       }
     }
   }
 
-  protected void setStyleLibMois(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, PoliceBase pWWHFont) {
+  protected void setStyleLibMois(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
     Couleur couleur = null;
-    Couleur couleurEcriture = null;
+    Couleur fond = null;
     if (isChangementAgencementEnCours()) {
-      styleLibMois.setAttribute(4, pWWHFont);
+      styleLibMois.setAttribute(4, police);
       repeindreChamp();
     }
     else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
       }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
       }
-      this.styleLibMois = new HeaderCellStyle(this, pFont, pWWHFont, couleur,
-                        couleurEcriture);
+      this.styleLibMois = new HeaderCellStyle(this, cadre, police, couleur,
+                        fond);
     }
   }
 
-  protected void setStyleLigneImpaire(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, PoliceBase pWWHFont) {
+  protected void setStyleLigneImpaire(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
     Couleur couleur = null;
-    Couleur couleurEcriture = null;
+    Couleur fond = null;
     if (isChangementAgencementEnCours()) {
-      styleLigneImpaire.setAttribute(4, pWWHFont);
+      styleLigneImpaire.setAttribute(4, police);
       repeindreChamp();
     }
     else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
       }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
       }
-      this.styleLigneImpaire = new FixedCellStyle(this, pFont, pWWHFont, couleur, couleurEcriture);
+      this.styleLigneImpaire = new FixedCellStyle(this, cadre, police, couleur, fond);
     }
   }
 
-  protected void setStyleLignePaire(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, PoliceBase pWWHFont) {
+  protected void setStyleLignePaire(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
     Couleur couleur = null;
-    Couleur couleurEcriture = null;
+    Couleur fond = null;
     if (isChangementAgencementEnCours()) {
-      styleLignePaire.setAttribute(4, pWWHFont);
+      styleLignePaire.setAttribute(4, police);
       repeindreChamp();
     }
     else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
       }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
       }
-      this.styleLignePaire = new FixedCellStyle(this, pFont, pWWHFont, couleur,
-                        couleurEcriture);
+      this.styleLignePaire = new FixedCellStyle(this, cadre, police, couleur,
+                        fond);
     }
   }
 
-  protected void setStyleSamedi(Cadre pFont, int vp_nCouleurTextJAP, int vp_nCouleurFondJAP, PoliceBase pWWHFont) {
+  protected void setStyleSamedi(Cadre cadre, int couleurFond, int couleurTexte, PoliceBase police) {
     Couleur couleur = null;
-    Couleur couleurEcriture = null;
+    Couleur fond = null;
     if (isChangementAgencementEnCours()) {
-      styleSamedi.setAttribute(4, pWWHFont);
+      styleSamedi.setAttribute(4, police);
       repeindreChamp();
     }
     else {
-      if (vp_nCouleurTextJAP != -1) {
-        couleurEcriture = FabriqueCouleur.creerCouleur(vp_nCouleurTextJAP);
+      if (couleurFond != -1) {
+        fond = FabriqueCouleur.creerCouleur(couleurFond);
       }
-      if (vp_nCouleurFondJAP != -1) {
-        couleur = FabriqueCouleur.creerCouleur(vp_nCouleurFondJAP);
+      if (couleurTexte != -1) {
+        couleur = FabriqueCouleur.creerCouleur(couleurTexte);
       }
-      this.styleSamedi = new AlternatingCellStyle(this, pFont, pWWHFont, couleur,
-                        couleurEcriture);
+      this.styleSamedi = new AlternatingCellStyle(this, cadre, police, couleur,
+                        fond);
     }
   }
 
   /**
-   * Permet de modifier la date affichÚe dans le composant
+   * Permet de modifier la date affichée dans le composant
    */
   @Override
   public void setValeur(WDObjet date) {
@@ -1487,7 +1487,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
 
   /**
    * @param date
-   *          la date chaÓne
+   *          la date chaîne
    */
   @Override
   public void setValeur(String date) {
@@ -1498,7 +1498,7 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   /**
    * Permet d'immobiliser le timer qui permet de changer le mois automatiquement
    */
-  protected final void stoppperTimerChangementMois() {
+  protected final void stopperTimerChangementMois() {
     Minuteur timerChangementMois = minuteurChangementMois;
     if (timerChangementMois != null) {
       if (timerChangementMois.estActif()) {
@@ -1511,14 +1511,14 @@ public abstract class CalendrierBase extends ChampBase implements ICalendrier, M
   }
 
   /**
-   * Supprimer de maniÚre dynamique une date dans le composant
+   * Supprimer de manière dynamique une date dans le composant
    */
   public void supprimerSelection(WDDate jour) {
     // En mode sélection multiple uniquement
-    if (selection.getSelectionMode() == 1 && jour.estValide()) {
+    if (selection.getSelectionMode() == DateSelection.MODE_MULTIPLE && jour.estValide()) {
       MonthModel modeleDonnees = getModeleDonnees();
       CalendarDay mDate = modeleDonnees.createDayFromDate(jour);
-      if (selection.removeDay(mDate) && mDate.isBoundary()) {
+      if (selection.removeDay(mDate) && mDate.isInGrid()) {
         repeindreChamp();
       }
     }

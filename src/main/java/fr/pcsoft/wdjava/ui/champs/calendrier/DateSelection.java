@@ -20,13 +20,13 @@ class DateSelection {
      */
     public static final int MODE_SINGLE = 0;
     /**
-     * Constante indiquant une sélection par intervalle de jours.
-     */
-    public static final int MODE_RANGE = 1;
-    /**
      * Constante indiquant une sélection multiple de jours.
      */
-    public static final int MODE_MULTIPLE = 2;
+    public static final int MODE_MULTIPLE = 1;
+    /**
+     * Constante indiquant une sélection par intervalle de jours.
+     */
+    public static final int MODE_RANGE = 2;
     /**
      * Le calendrier.
      */
@@ -55,7 +55,7 @@ class DateSelection {
     DateSelection(final CalendrierBase _c) {
         calendrier = _c;
         selectedDays = new LinkedHashSet();
-        selectionMode = MODE_RANGE;
+        selectionMode = MODE_MULTIPLE;
     }
 
     /**

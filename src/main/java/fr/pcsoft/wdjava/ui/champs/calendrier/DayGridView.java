@@ -126,7 +126,7 @@ class DayGridView extends View {
     private void drawDay(final Canvas _canvas, final CalendarDay _day, final int _rowIndex, final int _colIndex) {
         if (_day != null) {
             calendrier.jourCourant = _day;
-            calendrier.etatInterne = _rowIndex;
+            calendrier.ligneCourante = _rowIndex;
             final int largeur = getCellWidth();
             final int hauteur = getRowHeight();
             final int left = _colIndex * largeur;

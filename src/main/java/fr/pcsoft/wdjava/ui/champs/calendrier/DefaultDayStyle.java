@@ -26,6 +26,6 @@ class DefaultDayStyle extends StyleDefaut {
 
     @Override
     public StyleCalendrier getStyleParent() {
-        return properties.calendrier.getStyle(properties.calendrier.jourCourant, properties.calendrier.etatInterne, false);
+        return properties.calendrier.getStyle(properties.calendrier.jourCourant, properties.calendrier.ligneCourante, false);
     }
 }

@@ -52,7 +52,7 @@ class ElementProperties extends ElementChamp
 
 		stl.setAttribute(_iProp,_value);
 
-		if (cellDate.isBoundary())
+		if (cellDate.isInGrid())
 			calendrier.repeindreChamp();
 	}
 
@@ -76,13 +76,13 @@ class ElementProperties extends ElementChamp
 	@Override
 	public WDEntier getCouleur() {
 		Object objcolor=getStyleValue(2);
-		return (WDEntier) ((objcolor!=null) ? new WDEntier(Couleurs.versCouleurWL(((Couleur)objcolor).getValeur())) : new WDEntier(-1));
+		return (objcolor!=null) ? new WDEntier(Couleurs.versCouleurWL(((Couleur)objcolor).getValeur())) : new WDEntier(-1);
 	}
 
 	@Override
 	public WDEntier getCouleurFond() {
 		Object objcolor=getStyleValue(3);
-		return (WDEntier) ((objcolor!=null) ? new WDEntier(Couleurs.versCouleurWL(((Couleur)objcolor).getValeur())) : new WDEntier(-1));
+		return (objcolor!=null) ? new WDEntier(Couleurs.versCouleurWL(((Couleur)objcolor).getValeur())) : new WDEntier(-1);
 	}
 
 	@Override

@@ -15,9 +15,9 @@ class FixedCellStyle extends StyleDefaut
 	final CalendrierBase calendrier;
 
 	FixedCellStyle(CalendrierBase _calendrier,
-			Cadre _cadre, PoliceBase _bordure, Couleur _color,	Couleur _colorBack)
+			Cadre _cadre, PoliceBase _police, Couleur _color,	Couleur _colorBack)
 	{
-		super(_cadre, _bordure, _color, _colorBack);
+		super(_cadre, _police, _color, _colorBack);
 		this.calendrier = _calendrier;
 	}
 	@Override

@@ -24,7 +24,7 @@ class FixedStyle extends StyleDefaut {
      * @param _cd
      *            le cadre du style.
      * @param _b
-     *            la bordure du style.
+     *            la police du style.
      * @param _txtc
      *            la première couleur du style.
      * @param _bgc

@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.calendrier;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,20 +17,20 @@ class MonthArrowView extends View
 	 * Indique si le bouton représente une fleche "droite" ou "gauche".
 	 * Si le paramètre est vrai alors la flèche sera tournée vers la droite.
 	 */
-	private boolean fbFleche=false;
+	private boolean fbFlecheDroite=false;
 	
 	/**
 	 * Constructeur standard de la classe.
 	 * @param _calendrier L'instance du champ dont relève le bouton.
 	 * @param _context Le context à utiliser.
-	 * @param _fbFleche Indique si la flèche doit être tournée vers la droite (<code>true</code>)
+	 * @param _fbFlecheDroite Indique si la flèche doit être tournée vers la droite (<code>true</code>)
 	 * ou vers la gauche (<code>false</code>).
 	 */
-	public MonthArrowView(WDCalendrier _calendrier, Context _context,boolean _fbFleche)
+	public MonthArrowView(WDCalendrier _calendrier, Context _context,boolean _fbFlecheDroite)
 	{
 		super(_context);
 		this.calendrier=_calendrier;
-		fbFleche=_fbFleche;
+		fbFlecheDroite=_fbFlecheDroite;
 	}
 	
 	/**
@@ -51,7 +52,7 @@ class MonthArrowView extends View
 		// On s'assure que le bouton peut être activé en fonction de sa nature et des bornes du calendrier.
 		boolean fbResult=super.isEnabled();
 		MonthModel cal=calendrier.getModeleDonnees();
-		if(fbFleche)
+		if(fbFlecheDroite)
 		{
 			// Flèche vers la droite => activation si aucune borne maximale n'est définie ou si elle n'est pas atteinte.
 			fbResult= fbResult
@@ -73,7 +74,7 @@ class MonthArrowView extends View
 		// Si le bouton n'est pas activable on stoppe le timer de changement de mois.
 		if(false==fbResult)
 		{
-			calendrier.stoppperTimerChangementMois();
+			calendrier.stopperTimerChangementMois();
 		}
 		return fbResult;
 	}
@@ -98,14 +99,14 @@ class MonthArrowView extends View
 		// Propriété de style 2 : couleur ; gris clair si le bouton est inactif.
 		int iColorFleche =(isEnabled())
 								? ((Couleur) calendrier.styleBase.getAttribute(2, true)).getValeur()
-								: -3355444;
+								: Color.LTGRAY;
 
 		DessinUtils.dessinerFleche(
 				_canvas, 
 				(int) Math.round(((getWidth() - iSizeFleche) / 2d)),
 				Math.round(((getHeight() - iSizeFleche) / 2)), 
 				iSizeFleche,
-				(fbFleche) ? 4 : 8, 
+				(fbFlecheDroite) ? 4 : 8, 
 				iColorFleche,
 				calendrier.paint
 		);
@@ -157,7 +158,7 @@ class MonthArrowView extends View
 				if(isEnabled())
 				{
 					setPressed(true);
-					calendrier.changerMoisParTimer(fbFleche);
+					calendrier.changerMoisParTimer(fbFlecheDroite);
 				}
 				break;
 			}
@@ -166,7 +167,7 @@ class MonthArrowView extends View
 			case MotionEvent.ACTION_OUTSIDE:
 			{
 				setPressed(false);
-				calendrier.stoppperTimerChangementMois();
+				calendrier.stopperTimerChangementMois();
 			}
 			default: 
 			{

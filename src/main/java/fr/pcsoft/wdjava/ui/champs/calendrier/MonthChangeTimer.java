@@ -38,11 +38,11 @@ class MonthChangeTimer extends Minuteur
 		// Affichage du mois souhaité par la méthode appropriée.
 		if(moisSuivant)
 		{
-			calendrier.afficherMoisSuivant((0==nombreDeClick) ? true : false);
+			calendrier.afficherMoisSuivant(0==nombreDeClick);
 		}
 		else
 		{
-			calendrier.afficherMoisPrecedent((0==nombreDeClick) ? true : false);
+			calendrier.afficherMoisPrecedent(0==nombreDeClick);
 		}
 
 		nombreDeClick ++;

@@ -14,9 +14,9 @@ class SelectedCellStyle extends StyleDefaut
 {
 	final CalendrierBase calendrier;
 
-	SelectedCellStyle(CalendrierBase _calendrier,Cadre _cadre, PoliceBase _bordure, Couleur _color,	Couleur _colorBack)
+	SelectedCellStyle(CalendrierBase _calendrier,Cadre _cadre, PoliceBase _police, Couleur _color,	Couleur _colorBack)
 	{
-		super(_cadre, _bordure, _color, _colorBack);
+		super(_cadre, _police, _color, _colorBack);
 		this.calendrier=_calendrier;
 	}
 	@Override
@@ -32,26 +32,26 @@ class SelectedCellStyle extends StyleDefaut
 				return calendrier.styleJourHorsMois;
 			}
 
-			if(calendrier.jourCourant.isBetweenBounds(calendrier.borneMin,calendrier.borneMax))
+			if(calendrier.jourCourant.isOutOfBounds(calendrier.borneMin,calendrier.borneMax))
 			{
 				return calendrier.styleJourHorsBorne;
 			}
 
-			if (calendrier.jourCourant.isSelectedDay()) {
+			if (calendrier.jourCourant.isHoliday()) {
 				return calendrier.styleJourFerie;
 			}
 
-			if (calendrier.jourCourant.isFriday()) {
+			if (calendrier.jourCourant.isSaturday()) {
 				return calendrier.styleSamedi;
 			}
 
-			if (calendrier.jourCourant.isSaturday()) {
+			if (calendrier.jourCourant.isSunday()) {
 				return calendrier.styleDimanche;
 			}
 
 		}
 
-		return (0==calendrier.etatInterne%2)
+		return (0==calendrier.ligneCourante%2)
 							? calendrier.styleLignePaire
 							: calendrier.styleLigneImpaire;
 	}

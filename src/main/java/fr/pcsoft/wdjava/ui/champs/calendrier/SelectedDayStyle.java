@@ -25,7 +25,7 @@ class SelectedDayStyle extends StyleDefaut {
      * @param _cd
      *            le cadre du style.
      * @param _b
-     *            la bordure du style.
+     *            la police du style.
      * @param _txtc
      *            la première couleur du style.
      * @param _bgc
@@ -40,18 +40,18 @@ class SelectedDayStyle extends StyleDefaut {
     public StyleCalendrier getStyleParent() {
         final StyleCalendrier result;
         if (calendrier.jourCourant != null) {
-            if (calendrier.jourCourant.isBetweenBounds(calendrier.borneMin, calendrier.borneMax)) {
+            if (calendrier.jourCourant.isOutOfBounds(calendrier.borneMin, calendrier.borneMax)) {
                 result = calendrier.styleJourHorsBorne;
-            } else if (calendrier.jourCourant.isSelectedDay()) {
+            } else if (calendrier.jourCourant.isHoliday()) {
                 // Style correspondant à un jour férié.
                 result = calendrier.styleJourFerie;
             } else {
                 // Style correspondant à un samedi/dimanche.
-                if (calendrier.jourCourant.isFriday()) {
+                if (calendrier.jourCourant.isSaturday()) {
                     result = calendrier.styleSamedi;
-                } else if (calendrier.jourCourant.isSaturday()) {
+                } else if (calendrier.jourCourant.isSunday()) {
                     result = calendrier.styleDimanche;
-                } else if ((calendrier.etatInterne % 2) == 0) {
+                } else if ((calendrier.ligneCourante % 2) == 0) {
                     // Style correspondant à une ligne paire.
                     result = calendrier.styleLignePaire;
                 } else { // Style correspondant à une ligne impaire.
@@ -60,7 +60,7 @@ class SelectedDayStyle extends StyleDefaut {
             }
         } else {
             // Style selon la parité de la ligne.
-            result = (calendrier.etatInterne % 2) == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+            result = (calendrier.ligneCourante % 2) == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
         }
         return result;
     }

@@ -86,12 +86,12 @@ class TodayButton extends TextView {
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 setPressed(true);
-                if (calendrier.selection.getSelectionMode() == DateSelection.MODE_MULTIPLE) {
-                    // Sélection multiple => On affiche le menu contextuel des sélection.
+                if (calendrier.selection.getSelectionMode() == DateSelection.MODE_RANGE) {
+                    // Sélection par plage => On affiche le menu contextuel des périodes.
                     WDActivite.getActiviteCourante().openContextMenu(this);
                 } else {
                     // On effectue la sélection du jour courant.
-                    calendrier.onClicBtnAjourdhui();
+                    calendrier.onClicBtnAujourdhui();
                 }
                 break;
             case MotionEvent.ACTION_UP:

@@ -13,9 +13,9 @@ import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
 class TodayCellStyle extends StyleDefaut {
 	final CalendrierBase calendrier;
 
-	TodayCellStyle(CalendrierBase _calendrier, Cadre _cadre, PoliceBase _bordure,
+	TodayCellStyle(CalendrierBase _calendrier, Cadre _cadre, PoliceBase _police,
 			Couleur _color, Couleur _colorBack) {
-		super(_cadre, _bordure, _color, _colorBack);
+		super(_cadre, _police, _color, _colorBack);
 		this.calendrier = _calendrier;
 	}
 
@@ -32,25 +32,25 @@ class TodayCellStyle extends StyleDefaut {
 				return calendrier.styleJourHorsMois;
 			}
 
-			if (calendrier.jourCourant.isBetweenBounds(
+			if (calendrier.jourCourant.isOutOfBounds(
 					calendrier.borneMin, calendrier.borneMax)) {
 				return calendrier.styleJourHorsBorne;
 			}
 
-			if (calendrier.jourCourant.isSelectedDay()) {
+			if (calendrier.jourCourant.isHoliday()) {
 				return calendrier.styleJourFerie;
 			}
 
-			if (calendrier.jourCourant.isFriday()) {
+			if (calendrier.jourCourant.isSaturday()) {
 				return calendrier.styleSamedi;
 			}
 
-			if (calendrier.jourCourant.isSaturday()) {
+			if (calendrier.jourCourant.isSunday()) {
 				return calendrier.styleDimanche;
 			}
 		}
 
-		return (0 == calendrier.etatInterne % 2) ? calendrier.styleLignePaire
+		return (0 == calendrier.ligneCourante % 2) ? calendrier.styleLignePaire
 				: calendrier.styleLigneImpaire;
 	}
 }

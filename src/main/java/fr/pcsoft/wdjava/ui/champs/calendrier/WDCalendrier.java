@@ -264,7 +264,7 @@ public class WDCalendrier extends CalendrierBase
 	boolean onTouch(View vue, MotionEvent event)
 	{
 		if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN)
-			stoppperTimerChangementMois();
+			stopperTimerChangementMois();
 		return false;
 	}
 

@@ -61,9 +61,9 @@ public class CalendrierTest
 	{
 		// Pâques 2026 : le 5 avril
 		for (String ferie : new String[] { "20260101", "20260406", "20260514", "20260525", "20260714", "20261111" })
-			assertTrue(ferie, mois.createDayFromDate(new WDDate(ferie)).isSelectedDay());
-		assertFalse(mois.createDayFromDate(new WDDate("20260405")).isSelectedDay());
-		assertFalse(mois.createDayFromDate(new WDDate("20260715")).isSelectedDay());
+			assertTrue(ferie, mois.createDayFromDate(new WDDate(ferie)).isHoliday());
+		assertFalse(mois.createDayFromDate(new WDDate("20260405")).isHoliday());
+		assertFalse(mois.createDayFromDate(new WDDate("20260715")).isHoliday());
 	}
 
 	/** FEN_Contact's calendar, shown as its date button shows it. */
