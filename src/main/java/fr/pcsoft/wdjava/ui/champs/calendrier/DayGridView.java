@@ -7,9 +7,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import fr.pcsoft.wdjava.core.date.DateUtils;
+import fr.pcsoft.wdjava.execution.TaskRunner;
 import fr.pcsoft.wdjava.ui.cadre.Cadre;
 import fr.pcsoft.wdjava.ui.couleur.Couleur;
 import fr.pcsoft.wdjava.ui.style.StyleCalendrier;
+import fr.pcsoft.wdjava.ui.utils.DisplayUtils;
 
 /**
  * Composant graphique permettant de dessiner le contenu d'un calendrier pour
@@ -233,14 +235,14 @@ class DayGridView extends View {
         } else if (MotionEvent.ACTION_UP == action) {
             if (touchState == TouchState.DOWN) {
                 final CalendarDay d = dayAt(touchedX, touchedY);
-                fr.pcsoft.wdjava.execution.TaskRunner.execute(new DaySelectionTask(this, d));
+                TaskRunner.execute(new DaySelectionTask(this, d));
             }
             touchState = TouchState.NONE;
         } else if (action == MotionEvent.ACTION_MOVE) {
             final float dx = downX - touchedX;
             final float dy = downY - touchedY;
             final float dist = (float) Math.sqrt(dx * dx + dy * dy);
-            final float slop = fr.pcsoft.wdjava.ui.utils.DisplayUtils.dipToPixel(ViewConfiguration.getTouchSlop());
+            final float slop = DisplayUtils.dipToPixel(ViewConfiguration.getTouchSlop());
 
             if (dist >= slop) {
                 touchState = TouchState.SCROLL;

@@ -235,7 +235,7 @@ class ElementProperties extends ElementChamp
 	public void setPoliceTaille(int _iTaille) 
 	{
 		Police attrs=(Police)getStyleValue(4);
-		int iTaille=ConversionTaille.depuisTailleWL((double) _iTaille);
+		int iTaille=ConversionTaille.depuisTailleWL(_iTaille);
 		if (attrs!=null)
 			attrs.setTaille(iTaille);
 		else
